@@ -1,0 +1,41 @@
+package ir.lorvedor.bale.models.requests;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getNewCommentToPost;
+
+import java.io.IOException;
+
+import unnamed.RequestParams;
+
+/**
+ * Takes no arguments and adds no parameters beyond the base ones. Uses an 8000 timeout with no
+ * retries.
+ */
+public class RobofollowRequestModel_getNewCommentToPost extends RobofollowRequestModel {
+
+    private static final String ENDPOINT = "getNewCommentToPost";
+    private static final String PREFIX_URL = "baleApi";
+    private static final int INITIAL_TIMEOUT = 8000;
+    private static final int MAX_NUM_RETRIES = 0;
+
+    public RobofollowRequestModel_getNewCommentToPost() {
+        super(ENDPOINT, PREFIX_URL, INITIAL_TIMEOUT, MAX_NUM_RETRIES);
+    }
+
+    /**
+     * Parses the JSON response into RobofollowResponseModel_getNewCommentToPost, tolerating
+     * unknown fields.
+     */
+    @Override
+    public RobofollowResponseModel_getNewCommentToPost handleResponse(RequestParams responseParams) {
+        // Deserialize the response string into the response object
+        ObjectMapper mapper = new ObjectMapper().disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+        try {
+            return mapper.readValue(responseParams.toString(), RobofollowResponseModel_getNewCommentToPost.class);
+        } catch (IOException e) {
+            throw new IllegalStateException("Failed to parse response for getNewCommentToPost", e);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ir.lorvedor.bale.models.requests;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getUserCommentsList;
+
+import java.io.IOException;
+
+import unnamed.RequestPayload;
+
+public class RobofollowRequestModel_getUserCommentsList extends RobofollowRequestModel {
+    private static final String PREFIX_URL = "baleApi";
+    private static final String ENDPOINT = "getUserCommentsList";
+    private static final int INITIAL_TIMEOUT = 8000;
+    private static final int MAX_NUM_RETRIES = 0;
+
+    public RobofollowRequestModel_getUserCommentsList() {
+        super(ENDPOINT, PREFIX_URL, INITIAL_TIMEOUT, MAX_NUM_RETRIES);
+    }
+    @Override
+    public RobofollowResponseModel_getUserCommentsList handleResponse(RequestPayload body) {
+        ObjectMapper objectMapper = new ObjectMapper()
+                .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+        try {
+            return objectMapper.readValue(body.toString(), RobofollowResponseModel_getUserCommentsList.class);
+        } catch (IOException e) {
+            throw new IllegalStateException("Failed to parse response for getUserCommentsList", e);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import ir.lorvedor.bale.NewChannelOrderActivity;
+
+public final class ActivityRunnable implements Runnable {
+   public final int mode;
+   public final NewChannelOrderActivity activity;
+   public final String text;
+
+   public ActivityRunnable(NewChannelOrderActivity activity, String text, int mode) {
+      this.mode = mode;
+      this.activity = activity;
+      this.text = text;
+   }
+
+   public final void run() {
+      NewChannelOrderActivity target;
+      switch(this.mode) {
+      // Uses a fallback resource string when no text was given.
+      case 0:
+         target = this.activity;
+         DialogHelper dialogs = target.sessionManager;
+         String title = target.getString(2131820681);
+         String given = this.text;
+         String message;
+         if (given == null) {
+            message = target.getString(2131820664);
+         } else {
+            message = given;
+         }
+
+         dialogs.showMessage(title, message, null);
+         return;
+      // Starts the task with progress, passing the text along.
+      case 1:
+         target = this.activity;
+         target.sessionManager.runWithProgress(new NewChannelOrderTask(target, 12), this.text);
+         return;
+      // Shows the text exactly as given, even when it is null.
+      default:
+         target = this.activity;
+         target.sessionManager.showMessage(target.getString(2131820681), this.text, null);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Empty interface extending Executor
+public interface BackgroundExecutor extends Executor {
+	
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public final class BottomAppBarFabListener extends FabVisibilityCallback {
+    public final BottomAppBar bottomAppBar;
+    public final int position;
+
+    public BottomAppBarFabListener(BottomAppBar bottomAppBar, int i) {
+        this.bottomAppBar = bottomAppBar;
+        this.position = i;
+    }
+
+
+    /**
+     * Once the button is hidden, its X translation is set from the bar for the stored position.
+     * Only then is ᄋ called with a new FabShowCallback.
+     */
+    @Override
+    public final void onHidden(FloatingActionButton floatingActionButton) {
+        int i = BottomAppBar.v;
+        floatingActionButton.setTranslationX(bottomAppBar.ㄽ(position));
+        floatingActionButton.ᄋ(new FabShowCallback(), true);
+    }
+}

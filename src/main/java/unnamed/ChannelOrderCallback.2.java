@@ -1,0 +1,45 @@
+package unnamed;
+
+import ir.lorvedor.bale.models.responses.RobofollowResponseModel;
+
+/**
+ * The code and error message captured at creation travel with the response's own error to
+ * ChannelUpdateTask. The two kinds differ only in the task kind passed, 0 or 1.
+ */
+public final class ChannelOrderCallback implements ResponseCallback {
+   public final String code;
+   public final String errorMessage;
+   public final BaseBottomSheet owner;
+   public final int kind;
+
+   public ChannelOrderCallback(BaseBottomSheet owner, String code, String errorMessage, int id) {
+      this.kind = id;
+      this.owner = owner;
+      this.code = code;
+      this.errorMessage = errorMessage;
+   }
+
+   /**
+    * The errorMessage parameter shadows the field, and the task receives the response's error
+    * first.
+    */
+   @Override
+   public final void onResponse(RobofollowResponseModel response, String errorMessage) {
+      switch(this.kind) {
+      case 0:
+         ChannelOrderListFragment fragment = (ChannelOrderListFragment)this.owner;
+         // Skipped once the fragment is no longer added, so no UI work reaches a detached
+         // fragment.
+         if (fragment.isAdded()) {
+            fragment.getHostActivity().runOnUiThread(new ChannelUpdateTask(fragment, errorMessage, this.code, response, this.errorMessage, 0));
+         }
+         break;
+      default:
+         ChannelOrderListFragment listFragment = (ChannelOrderListFragment)this.owner;
+         if (listFragment.isAdded()) {
+            listFragment.getHostActivity().runOnUiThread(new ChannelUpdateTask(listFragment, errorMessage, this.code, response, this.errorMessage, 1));
+         }
+      }
+
+   }
+}

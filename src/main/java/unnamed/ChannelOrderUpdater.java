@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import ir.lorvedor.bale.NewChannelOrderActivity;
+
+import java.util.ArrayList;
+
+public final class ChannelOrderUpdater implements Runnable {
+   public final ChannelOrderFragment host;
+   public final int label;
+
+   public ChannelOrderUpdater(ChannelOrderFragment host, int label) {
+      this.label=label;
+      this.host = host;
+   }
+
+   @Override
+   public void run() {
+      // The label selects one step: 0 sets the header text, 1 builds the list, 2 shows loading, 3
+      // clears results, and 4 and above report a message.
+      switch (label) {
+         case 0:
+            // Each level is null-checked because the view binding may already be released.
+            if (host.binding != null) {
+               if (host.binding.textView3 != null) {
+                  // The header argument depends on which activity class hosts the fragment.
+                  if (host.hostClass == NewChannelOrderActivity.class) {
+                     host.binding.textView3.setText(host.getString(2131820845, "عضو کانال"));
+                  } else {
+                     host.binding.textView3.setText(host.getString(2131820845, "سین"));
+                  }
+               }
+            }
+            break;
+         case 1:
+            // The list is built only when the binding, the recycler and the channel source all
+            // exist. Otherwise the current adapter is kept.
+            if (host.binding != null && host.binding.recyclerView != null && host.getChannelAdapterSource() != null) {
+               LinearLayoutManager layoutManager = new LinearLayoutManager(host.requireContext(), LinearLayoutManager.VERTICAL, false);
+               // A fresh adapter replaces any previous one, along with its listener.
+               host.adapter = new ListDataHolder(host.requireContext(), host.requestHelper);
+               host.adapter.listener = new ResponseHandler(host, 3);
+               host.binding.recyclerView.setLayoutManager(layoutManager);
+               host.binding.recyclerView.setAdapter(host.adapter);
+            }
+            break;
+         case 2:
+            // Visibility changes go through runOnMainThread because this runnable may run off the
+            // main thread.
+            VisibilityUpdate showLoading = new VisibilityUpdate(host.binding.progressBar, View.VISIBLE, 0);
+            host.runOnMainThread(showLoading);
+
+            VisibilityUpdate viewToHide = new VisibilityUpdate(host.binding.txtChannelNotFound, View.GONE, 0);
+            host.runOnMainThread(viewToHide);
+            host.runOnMainThread(new VisibilityUpdate(host.binding.txtChannelNotFound, View.GONE, 0));
+            break;
+         case 3:
+            // The list is emptied only if an adapter exists. Both indicators are hidden either
+            // way.
+            if (host.adapter != null) {
+               host.adapter.setItems(new ArrayList<>());
+            }
+            host.runOnMainThread(new VisibilityUpdate(host.binding.txtChannelNotFound, View.GONE, 0));
+            host.runOnMainThread(new VisibilityUpdate(host.binding.progressBar, View.GONE, 0));
+            break;
+         case 4:
+            // Shows the message resource, then hides the progress bar.
+            host.runOnMainThread(new MessageRunnable(host, 2131820866, 0));
+            host.runOnMainThread(new VisibilityUpdate(host.binding.progressBar, View.GONE, 0));
+            break;
+         default:
+            host.runOnMainThread(new MessageRunnable(host, 2131820703, 0));
+            host.runOnMainThread(new VisibilityUpdate(host.binding.progressBar, View.GONE, 0));
+            break;
+      }
+   }
+
+}

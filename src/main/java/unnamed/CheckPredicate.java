@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.deser.std.StdKeyDeserializers;
+import com.fasterxml.jackson.databind.introspect.AnnotatedAndMetadata;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
+import com.fasterxml.jackson.databind.ser.BeanSerializerFactory;
+
+import ir.lorvedor.bale.LoginActivity;
+import ir.lorvedor.bale.models.TransferHistoryModel;
+
+import java.util.function.Predicate;
+
+/**
+ * kind selects the test, and every kind above 5 tests isReceived.
+ */
+public final class CheckPredicate implements Predicate {
+    public final int kind;
+
+    public CheckPredicate(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.function.Predicate
+    public final boolean test(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                return BeanSerializerFactory.ᄀ((BeanPropertyDefinition) obj);
+            case 1:
+                Group group = (Group) obj;
+                AppLogger logger = GroupLookup.LOGGER;
+                // Both plain groups and super groups pass.
+                return group.getType() == ChatType.GROUP || group.getType() == ChatType.SUPER_GROUP;
+            case 2:
+                String str = (String) obj;
+                int i2 = LoginActivity.INITIAL_STATE;
+                // A null string gives false here, and the token may appear anywhere in it.
+                return (str == null || !str.contains("access_token=")) ? false : true;
+            case 3:
+                String str2 = (String) obj;
+                int i3 = LoginActivity.INITIAL_STATE;
+                // Unlike kind 2, this throws on null and requires the token at the very start.
+                return str2.startsWith("access_token=");
+            case 4:
+                return StdKeyDeserializers.ᄀ((AnnotatedAndMetadata) obj);
+            case 5:
+                return ((TransferHistoryModel) obj).isSent();
+            default:
+                return ((TransferHistoryModel) obj).isReceived();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import ir.lorvedor.bale.NewGroupOrderActivity;
+
+public final class GroupOrderTask implements Runnable {
+  public final int kind;
+  public final NewGroupOrderActivity activity;
+  public final String text;
+
+  public GroupOrderTask(NewGroupOrderActivity newGroupOrderActivity, String str, int i) {
+    this.kind = i;
+    this.activity = newGroupOrderActivity;
+    this.text = str;
+  }
+
+  @Override // java.lang.Runnable
+  public final void run() {
+    // Kind 0 shows the text with a fallback message when it is null. Kind 1 shows the text as
+    // given. Other kinds show a callback dialog.
+    switch (this.kind) {
+      case 0:
+        NewGroupOrderActivity activity = this.activity;
+        DialogHelper dialogHelper = activity.accountManager;
+        String string = activity.getString(2131820681);
+        String str = this.text;
+        if (str == null) {
+          str = activity.getString(2131820664);
+        }
+        dialogHelper.showDialog(string, str, null);
+        return;
+      case 1:
+        NewGroupOrderActivity activity2 = this.activity;
+        activity2.accountManager.showDialog(activity2.getString(2131820681), this.text, null);
+        return;
+      default:
+        NewGroupOrderActivity activity3 = this.activity;
+        activity3.accountManager.showCallbackDialog(new GroupOrderErrorCallback(activity3, 10), this.text);
+        return;
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ItemsWrapper implements PendingRequest {
+    /**
+     * The array is stored as passed, not copied.
+     */
+    public final WrappedItem[] items;
+
+    public ItemsWrapper(WrappedItem[] items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ListenerSourceBase.
+ */
+public interface ListenerSource extends ListenerSourceBase {}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LongValueMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public final void setLongValue(long j) {
+        // copyOnWrite must run first so the write never lands on a message already built or
+        // shared.
+        copyOnWrite();
+        LongValueMessage2.setLongValue((LongValueMessage2) this.instance, j);
+    }
+
+    public LongValueMessageBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

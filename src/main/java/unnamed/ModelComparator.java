@@ -1,0 +1,91 @@
+package unnamed;
+
+import ir.lorvedor.bale.models.BestUsersModel;
+import ir.lorvedor.bale.models.CafeBazarProductsModel;
+import ir.lorvedor.bale.models.TicketMessagesModel;
+import ir.lorvedor.bale.models.TicketsListModel;
+import ir.lorvedor.bale.models.TransferHistoryModel;
+import ir.lorvedor.bale.models.user_comments;
+
+/**
+ * Kind picks the model type: 0 BestUsers, 1 CafeBazarProducts, 2 TicketsList, 3 TicketMessages, 4
+ * TransferHistory, anything else user_comments. Both items must be that type or the cast throws
+ * ClassCastException.
+ */
+public final class ModelComparator extends ItemDiffCallback {
+    public final int kind;
+
+    public ModelComparator(int i) {
+        super();
+        this.kind = i;
+    }
+
+    @Override // unnamed.ItemDiffCallback
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        // Identity here is whole-object equals, so any changed field makes the pair count as
+        // different items.
+        switch (this.kind) {
+            case 0:
+                return ((BestUsersModel) obj).equals((BestUsersModel) obj2);
+            case 1:
+                return ((CafeBazarProductsModel) obj).equals((CafeBazarProductsModel) obj2);
+            case 2:
+                return ((TicketsListModel) obj).equals((TicketsListModel) obj2);
+            case 3:
+                return ((TicketMessagesModel) obj).equals((TicketMessagesModel) obj2);
+            case 4:
+                return ((TransferHistoryModel) obj).equals((TransferHistoryModel) obj2);
+            default:
+                return ((user_comments) obj).equals((user_comments) obj2);
+        }
+    }
+
+    @Override // unnamed.ItemDiffCallback
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        boolean z = false;
+        // Contents compare one key field per type only; other fields may differ and still count as
+        // the same contents.
+        switch (this.kind) {
+            case 0:
+                BestUsersModel bestUsersModel = (BestUsersModel) obj;
+                BestUsersModel bestUsersModel2 = (BestUsersModel) obj2;
+                // A null phone number on the first item throws NullPointerException; the same
+                // holds for sku, id and message below.
+                if (bestUsersModel.getPhoneNumber().equals(bestUsersModel2.getPhoneNumber())) {
+                    z = true;
+                }
+                return z;
+            case 1:
+                CafeBazarProductsModel cafeBazarProductsModel = (CafeBazarProductsModel) obj;
+                CafeBazarProductsModel cafeBazarProductsModel2 = (CafeBazarProductsModel) obj2;
+                if (cafeBazarProductsModel.getSku().equals(cafeBazarProductsModel2.getSku())) {
+                    z = true;
+                }
+                return z;
+            case 2:
+                TicketsListModel ticketsListModel = (TicketsListModel) obj;
+                TicketsListModel ticketsListModel2 = (TicketsListModel) obj2;
+                if (ticketsListModel.getId().equals(ticketsListModel2.getId())) {
+                    z = true;
+                }
+                return z;
+            case 3:
+                TicketMessagesModel ticketMessagesModel = (TicketMessagesModel) obj;
+                TicketMessagesModel ticketMessagesModel2 = (TicketMessagesModel) obj2;
+                // Messages match by text alone, so two messages with identical text count as the
+                // same.
+                if (ticketMessagesModel.getMessage().equals(ticketMessagesModel2.getMessage())) {
+                    z = true;
+                }
+                return z;
+            case 4:
+                TransferHistoryModel transferHistoryModel = (TransferHistoryModel) obj;
+                TransferHistoryModel transferHistoryModel2 = (TransferHistoryModel) obj2;
+                return transferHistoryModel.getId() == transferHistoryModel2.getId();
+            default:
+                user_comments user_commentsVar = (user_comments) obj;
+                user_comments user_commentsVar2 = (user_comments) obj2;
+                return user_commentsVar.getId() == user_commentsVar2.getId();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilder extends GeneratedMessageLite.Builder<ProtoMessageOps, ProtoBuilder> implements MessageLiteOrBuilder {
+   public final void mergeMessage(ProtoMessage message) {
+      // Copies the instance before changing it, so messages already built from this builder stay
+      // unchanged.
+      this.copyOnWrite();
+      ProtoMessageOps.mergeMessage((ProtoMessageOps)this.instance, message);
+   }
+
+   public ProtoBuilder(GeneratedMessageLite lite) {
+      super(lite);
+   }
+}

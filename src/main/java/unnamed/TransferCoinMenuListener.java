@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ir.lorvedor.bale.TransferCoinActivity;
+
+/**
+ * Handles the toolbar menu and binds pager items for the transfer screen.
+ */
+public final class TransferCoinMenuListener implements MenuClickListener, IndexedItemCallback {
+    public final TransferCoinActivity transferCoinActivity;
+    public final int type;
+
+    public TransferCoinMenuListener(TransferCoinActivity activity, int i) {
+        this.type = i;
+        this.transferCoinActivity = activity;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        int i = TransferCoinActivity.INITIAL_VALUE;
+        FragmentActivity activity = transferCoinActivity;
+        // Throws NullPointerException here if the activity is null.
+        activity.getClass();
+        if (menuItem.getItemId() == R.id.history) {
+            final TransferHistorySheet bottomSheetDialog = new TransferHistorySheet();
+            bottomSheetDialog.show(activity.getSupportFragmentManager(), "TransferHistoryBottomSheet");
+            return true;
+        }
+        // Items other than history return false, so other handlers still receive them.
+        return false;
+    }
+
+    @Override
+    public void onConfigure(ViewHolder viewHolder, int position) {
+        // Throws ClassCastException if the item at position is not a TransferItem.
+        viewHolder.bind(((TransferItem) transferCoinActivity.pagerAdapter.items.get(position)).data);
+    }
+}
