@@ -150,7 +150,7 @@ public final class ActivityResultTask implements Runnable {
                         runnable.run();
                         return;
                     } catch (IllegalStateException e) {
-                        ChannelJoinFragment.LOGGER.warn("Dialog could not be shown due to fragment state", e);
+                        ChannelJoinFragment.logger.warn("Dialog could not be shown due to fragment state", e);
                         return;
                     }
                 }
@@ -270,7 +270,7 @@ public final class ActivityResultTask implements Runnable {
                     detailBuilder.setDetail((DetailValue) payloadBuilder.build());
                     DetailMessage detailMessage = (DetailMessage) detailBuilder.build();
                     // A missing loader, binding or image view drops the avatar load silently.
-                    AvatarLoader avatarLoader = fragment.avatarLoader;
+                    Disposable avatarLoader = fragment.avatarLoader;
                     if (avatarLoader != null) {
                         FragmentCommentBinding currentBinding = fragment.binding;
                         if (currentBinding != null) {
@@ -319,7 +319,7 @@ public final class ActivityResultTask implements Runnable {
                         runnable.run();
                         return;
                     } catch (IllegalStateException e) {
-                        InfoDialogPresenter.LOGGER.warn("Dialog could not be shown due to fragment state", e);
+                        InfoDialogPresenter.logger.warn("Dialog could not be shown due to fragment state", e);
                         return;
                     }
                 }
@@ -399,7 +399,7 @@ public final class ActivityResultTask implements Runnable {
             case 19: {
                 MainActivity activity = (MainActivity) target;
                 Runnable runnable = (Runnable) payload;
-                AppLogger logger = MainActivity.LOGGER;
+                Logger logger = MainActivity.LOGGER;
                 // This guard checks only the activity and fragment manager state, with no session
                 // or account manager, unlike the order activities below.
                 if (!activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().ㄿ) {
@@ -416,7 +416,7 @@ public final class ActivityResultTask implements Runnable {
             case 20: {
                 Context context = (MainActivity) target;
                 String packageName = (String) payload;
-                AppLogger logger = MainActivity.LOGGER;
+                Logger logger = MainActivity.LOGGER;
                 context.getClass();
                 // Open the app page in Bazaar, falling back to Myket when Bazaar is not installed
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -451,7 +451,7 @@ public final class ActivityResultTask implements Runnable {
             case 22: {
                 NewChannelOrderActivity activity = (NewChannelOrderActivity) target;
                 ErrorResult errorResult = (ErrorResult) payload;
-                AppLogger logger = NewChannelOrderActivity.LOGGER;
+                Logger logger = NewChannelOrderActivity.LOGGER;
                 // Posted before the result is inspected, so the flag is reset on both success and
                 // failure.
                 activity.runOnMainThread(new ActivityFlagTask(activity, false, 3));
@@ -470,10 +470,10 @@ public final class ActivityResultTask implements Runnable {
                 // variant 2.
                 String message = (String) errorResult.message;
                 if (message.contains("سکه")) {
-                    activity.runOnMainThreadSafely(new ActivityRunnable(activity, (Object) message, 1));
+                    activity.runOnMainThreadSafely(new ActivityRunnable(activity, message, 1));
                     return;
                 } else {
-                    activity.runOnMainThreadSafely(new ActivityRunnable(activity, (Object) message, 2));
+                    activity.runOnMainThreadSafely(new ActivityRunnable(activity, message, 2));
                     return;
                 }
             }
@@ -510,7 +510,7 @@ public final class ActivityResultTask implements Runnable {
             case 25: {
                 NewGroupOrderActivity activity = (NewGroupOrderActivity) target;
                 ErrorResult errorResult = (ErrorResult) payload;
-                AppLogger logger = NewGroupOrderActivity.LOGGER;
+                Logger logger = NewGroupOrderActivity.LOGGER;
                 // Same flow as kind 22 through this activity's own posting helpers.
                 activity.runWhenAlive(new ActivityFlagTask(activity, false, 4));
                 if (errorResult.success) {
@@ -578,6 +578,40 @@ public final class ActivityResultTask implements Runnable {
                 if (bottomSheetPostLinkBinding != null && bottomSheetPostLinkBinding.edtTextPostLink != null) {
                     activity.bottomSheetBinding.edtTextPostLink.setError(error.getMessage());
                     return;
+                }
+                return;
+            }
+            case 30: {
+                // Reaction order result, as kind 22 for channels.
+                NewReactionOrderActivity activity = (NewReactionOrderActivity) target;
+                ErrorResult errorResult = (ErrorResult) payload;
+                activity.postRunnable(new ActivityFlagTask(activity, false, 5));
+                if (errorResult.success) {
+                    if (activity.toolbarHelper != null) {
+                        activity.toolbarHelper.refreshCoinsIfStale();
+                    }
+                    activity.accountManager.showDialog(activity.getString(2131820832), activity.getString(2131820889), null);
+                } else if (errorResult.message.contains("سکه")) {
+                    activity.accountManager.showCallbackDialog(new ChannelTask(activity, 12), errorResult.message);
+                } else {
+                    activity.accountManager.showDialog(activity.getString(2131820681), errorResult.message, null);
+                }
+                return;
+            }
+            case 31: {
+                // Seen order result, as kind 22 for channels.
+                NewSeenOrderActivity activity = (NewSeenOrderActivity) target;
+                ErrorResult errorResult = (ErrorResult) payload;
+                activity.setLoading(false);
+                if (errorResult.success) {
+                    if (activity.toolbarHelper != null) {
+                        activity.toolbarHelper.refreshCoinsIfStale();
+                    }
+                    activity.accountManager.showDialog(activity.getString(2131820832), activity.getString(2131820889), null);
+                } else if (errorResult.message.contains("سکه")) {
+                    activity.accountManager.showCallbackDialog(new SeenTask(activity, 12), errorResult.message);
+                } else {
+                    activity.accountManager.showDialog(activity.getString(2131820681), errorResult.message, null);
                 }
                 return;
             }

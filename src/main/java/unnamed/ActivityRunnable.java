@@ -29,17 +29,17 @@ public final class ActivityRunnable implements Runnable {
             message = given;
          }
 
-         dialogs.showMessage(title, message, null);
+         dialogs.showDialog(title, message, null);
          return;
       // Starts the task with progress, passing the text along.
       case 1:
          target = this.activity;
-         target.sessionManager.runWithProgress(new NewChannelOrderTask(target, 12), this.text);
+         target.sessionManager.showCallbackDialog(new NewChannelOrderTask(target, 12), this.text);
          return;
       // Shows the text exactly as given, even when it is null.
       default:
          target = this.activity;
-         target.sessionManager.showMessage(target.getString(2131820681), this.text, null);
+         target.sessionManager.showDialog(target.getString(2131820681), this.text, null);
       }
    }
 }

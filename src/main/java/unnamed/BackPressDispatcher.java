@@ -53,7 +53,7 @@ public final class BackPressDispatcher {
          LifecycleAwareDialog owner,
          OnBackCallback onBackPressedCallback) {
 
-      AppUtils.checkNotNull(onBackPressedCallback, "onBackPressedCallback");
+      ObjectUtils.checkNotNull(onBackPressedCallback, "onBackPressedCallback");
       final LifecycleBase lifecycle = owner.getLifecycle();
       // An owner that is already destroyed gets nothing added, so its callback is never dispatched
       // to.
@@ -140,7 +140,7 @@ public final class BackPressDispatcher {
             default: {
                TermsActivity callback = (TermsActivity) next.target;
                int i = TermsActivity.INITIAL_VALUE;
-               ProceedAction callback2 = new ProceedAction(callback, 6);
+               TermsTask callback2 = new TermsTask(callback, 6);
                callback.runWhenAlive(new CallbackRunnable2(callback, callback2, 8));
                break;
             }

@@ -24,7 +24,7 @@ import okio.ByteString;
  */
 public final class BaleGrpcHelper implements AppLifecycleObserver {
 
-    public static final AppLogger LOG = AppLoggerFactory.getLogger(BaleGrpcHelper.class);
+    public static final Logger LOG = LoggerFactory.getLogger(BaleGrpcHelper.class);
 
     public final String serverUrl;
     /**
@@ -43,7 +43,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
      */
     public int requestCounter = 1;
     public BaleGrpcWebSocket webSocket;
-    public SessionState sessionState;
+    public ItemBinder config;
 
     // Singleton instance
     public static volatile BaleGrpcHelper instance;
@@ -127,9 +127,9 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
             initWebSocket();
             return;
         }
-        ConnectionState state = (ConnectionState) webSocket.state.getValue();
+        ConnectionState state = webSocket.connectionState.get();
         if (state != ConnectionState.CONNECTING && state != ConnectionState.AUTHENTICATING) {
-            LOG.log(state, "🔄 WebSocket not connected (State: {}), attempting to connect...");
+            LOG.logTagged(state, "🔄 WebSocket not connected (State: {}), attempting to connect...");
             webSocket.connect();
         } else {
             LOG.trace("Already connecting/authenticating, waiting...");
@@ -141,7 +141,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
      * pending entry is stored before sending so that a fast response can find it. Failures reach
      * callback.onError instead of propagating.
      */
-    public final void sendRequest(ApiMethod apiMethod, CancelListener callback, Object... params) {
+    public final void sendRequest(RpcMethod apiMethod, CancelListener callback, Object... params) {
         String serviceName = (String) apiMethod.service;
         String methodName = (String) apiMethod.method;
         try {
@@ -172,7 +172,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
         return String.format("Ready: %s, Background: %s, Pending: %d, WebSocket: %s",
                 webSocketReady.get(), inBackground.get(), pendingRequests.size(), socket != null
                 ? String.format("State: %s, WebSocket: %s, Handshake: %s, Attempts: %d, Terminated: %s",
-                        socket.state.getValue(), socket.socket != null, socket.handshakeComplete.get(),
+                        socket.connectionState.get(), socket.webSocket != null, socket.handshakeComplete.get(),
                         socket.reconnectAttempts, socket.terminated.get())
                 : "null");
     }
@@ -222,7 +222,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
      */
     public static void deliverResponse(com.google.protobuf.ByteString payload, PendingRequest request) {
         CancelListener callback = request.callback;
-        ApiMethod apiMethod = request.method;
+        RpcMethod apiMethod = request.method;
         try {
             Class<?> responseClass = (Class<?>) apiMethod.responseClass;
             Method parser = responseClass.getMethod("parseFrom", byte[].class);
@@ -239,13 +239,13 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
      * Each call merges one key with a string value into builder.
      */
     public static void addParam(ProtoBuilder builder, String key, String value) {
-        ProtoValueBuilder valueBuilder = ProtoValue.newBuilder();
+        StringValueMessageBuilder valueBuilder = StringValueMessage.newBuilder();
         valueBuilder.setStringValue(value);
-        ProtoValue protoValue = (ProtoValue) valueBuilder.build();
-        ProtoMessageBuilder protoBuilder = ProtoMessage.newBuilder();
+        StringValueMessage protoValue = valueBuilder.build();
+        KeyValuePairBuilder protoBuilder = KeyValuePair.newBuilder();
         protoBuilder.setKey(key);
         protoBuilder.setValue(protoValue);
-        ProtoMessage protoMessage = (ProtoMessage) protoBuilder.build();
+        KeyValuePair protoMessage = (KeyValuePair) protoBuilder.build();
         builder.mergeMessage(protoMessage);
     }
 
@@ -294,13 +294,13 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
 
     public final void searchContacts(String query, CancelListener callback) {
         // The response is parsed as ContactList.
-        ApiMethod method = new RpcMethod("bale.users.v1.Users", "SearchContacts", ContactList.class, 8);
+        RpcMethod method = new RpcMethod("bale.users.v1.Users", "SearchContacts", ContactList.class, 8);
         callRpc(method, callback, query);
     }
 
     public final void loadGroups(Internal.ProtobufList groupRIDs, CancelListener callback) {
         // The response is parsed as GroupList.
-        ApiMethod method = new RpcMethod("bale.groups.v1.Groups", "LoadGroups", GroupList.class, 3);
+        RpcMethod method = new RpcMethod("bale.groups.v1.Groups", "LoadGroups", GroupList.class, 3);
         callRpc(method, callback, groupRIDs);
     }
 
@@ -309,7 +309,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
      * under a fresh id; not ready stores it and starts a connection attempt. Only a ready
      * foreground connection actually sends.
      */
-    public final void callRpc(ApiMethod apiMethod, CancelListener callback, Object... params) {
+    public final void callRpc(RpcMethod apiMethod, CancelListener callback, Object... params) {
         String methodName = (String) apiMethod.method;
         String serviceName = (String) apiMethod.service;
         if (!initialized.get()) {

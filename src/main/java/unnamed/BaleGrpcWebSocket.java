@@ -14,7 +14,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.concurrent.locks.Lock;
+
+import ir.lorvedor.bale.ApplicationLoader;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -30,7 +31,7 @@ public final class BaleGrpcWebSocket {
    public static final Logger logger = LoggerFactory.getLogger(BaleGrpcWebSocket.class);
    public final String token;
    public volatile WebSocket webSocket;
-   public final Disposable connectionState;
+   public final AtomicReference<ConnectionState> connectionState;
    public ScheduledExecutorService executor;
    public final AtomicBoolean terminated = new AtomicBoolean(false);
    public final Handler mainHandler;
@@ -47,7 +48,7 @@ public final class BaleGrpcWebSocket {
    public final OkHttpClient httpClient;
 
    public BaleGrpcWebSocket(String token) {
-      this.connectionState = new Disposable(0);
+      this.connectionState = new AtomicReference<>(ConnectionState.DISCONNECTED);
       this.mainHandler = new Handler(Looper.getMainLooper());
       this.token = token;
       // connect() builds a new executor if this one has been shut down.
@@ -68,29 +69,16 @@ public final class BaleGrpcWebSocket {
     * whether the new state is CONNECTED.
     */
    public final void setConnectionState(ConnectionState newState) {
-      Disposable state = this.connectionState;
-      ConnectionState oldState = (ConnectionState) state.getState();
+      AtomicReference<ConnectionState> state = this.connectionState;
+      ConnectionState oldState = state.get();
       if (oldState != newState) {
          logger.trace("Connection state changed: {} -> {}", oldState, newState);
-         int bufferSize = RxDefaults.bufferSize;
-         Object terminalEvent = ((AtomicReference) state.terminalEvent).get();
          boolean isNowReady = false;
-         if (terminalEvent == null) {
-            Lock lock = (Lock) state.writeLock;
-            lock.lock();
-            ((AtomicReference) state.value).lazySet(newState);
-            lock.unlock();
-            StateObserver[] observers = (StateObserver[]) ((AtomicReference) state.subscribers).get();
-            if (observers.length > 0) {
-               // a registered observer makes this fail with a NullPointerException
-               StateObserver firstObserver = observers[0];
-               throw null;
-            }
-         }
+         state.set(newState);
 
          ObjectAdapter adapter = this.listener;
          if (adapter != null) {
-            Logger helperLogger = BaleGrpcHelper.logger;
+            Logger helperLogger = BaleGrpcHelper.LOG;
             helperLogger.logTagged(newState, "🔄 Connection state changed to: {}");
             BaleGrpcHelper helper = (BaleGrpcHelper) adapter.target;
             AtomicBoolean ready = helper.webSocketReady;
@@ -117,7 +105,7 @@ public final class BaleGrpcWebSocket {
                         PendingRequest request = (PendingRequest) entry.getValue();
                         long now = System.currentTimeMillis();
                         long createdAt = request.createdAt;
-                        ResponseCallback callback = request.callback;
+                        CancelListener callback = request.callback;
                         long age = now - createdAt;
                         // Requests more than 30 s old fail with a timeout instead of being resent.
                         // For example, one created 31000 ms ago is dropped.
@@ -169,7 +157,7 @@ public final class BaleGrpcWebSocket {
    public final void connect() {
       logger.logTagged(Thread.currentThread().getName(), "Connect requested - Thread: {}");
       // A socket whose handshake has not finished does not count as connected.
-      if (this.connectionState.getState() == ConnectionState.CONNECTED && this.webSocket != null && this.handshakeComplete.get()) {
+      if (this.connectionState.get() == ConnectionState.CONNECTED && this.webSocket != null && this.handshakeComplete.get()) {
          logger.trace("Already connected, ignoring connect request");
       } else if (this.connecting.get()) {
          logger.trace("Already connecting, ignoring connect request");
@@ -247,7 +235,7 @@ public final class BaleGrpcWebSocket {
 
       if (this.connecting.get()) {
          logger.trace("Already connecting, skipping create");
-      } else if (this.webSocket != null && this.connectionState.getState() == ConnectionState.CONNECTED) {
+      } else if (this.webSocket != null && this.connectionState.get() == ConnectionState.CONNECTED) {
          logger.trace("Already connected, skipping create");
       } else {
          // connecting blocks a second create. The catch below clears it on failure.
@@ -269,10 +257,11 @@ public final class BaleGrpcWebSocket {
                }
             }
 
-            // The token travels only in the access_token cookie.
-            Request request = new Request.Builder().url("wss://next-ws.bale.ai/ws/").addHeader("Host", "next-ws.bale.ai").addHeader("Connection", "Upgrade").addHeader("Upgrade", "websocket").addHeader("Sec-WebSocket-Version", "13").addHeader("User-Agent", "BaleAndroid/92437").addHeader("Accept-Language", "fa").addHeader("Accept-Encoding", "gzip, deflate, br").addHeader("Origin", "https://web.bale.ai").addHeader("Cookie", "access_token=" + this.token).build();
+            // The token travels only in the access_token cookie. OkHttp sets Host from the URL.
+            String url = messengerUrl();
+            Request request = new Request.Builder().url(url).addHeader("Connection", "Upgrade").addHeader("Upgrade", "websocket").addHeader("Sec-WebSocket-Version", "13").addHeader("User-Agent", "BaleAndroid/92437").addHeader("Accept-Language", "fa").addHeader("Accept-Encoding", "gzip, deflate, br").addHeader("Origin", "https://web.bale.ai").addHeader("Cookie", "access_token=" + this.token).build();
 
-            logger.debug("Creating new WebSocket connection to: wss://next-ws.bale.ai/ws/");
+            logger.debug("Creating new WebSocket connection to: " + url);
             this.webSocket = this.httpClient.newWebSocket(request, new WebSocketEventListener(this));
 
          } catch (Exception e) {
@@ -316,11 +305,22 @@ public final class BaleGrpcWebSocket {
       service.idleCheckFuture = service.executor.scheduleWithFixedDelay(new ScheduledTask(service, 5), 45000L, 45000L, TimeUnit.MILLISECONDS);
    }
 
+   /**
+    * The messenger address: the "messengerUrl" setting in the app's preferences, else the default.
+    */
+   public static String messengerUrl() {
+      String url = "wss://next-ws.bale.ai/ws/";
+      if (ApplicationLoader.instance != null) {
+         url = ApplicationLoader.instance.getSharedPreferences("HZSbale", 0).getString("messengerUrl", url);
+      }
+      return url;
+   }
+
    public final boolean isConnected() {
-      boolean connected = this.webSocket != null && this.connectionState.getState() == ConnectionState.CONNECTED && this.handshakeComplete.get() && !this.terminated.get();
+      boolean connected = this.webSocket != null && this.connectionState.get() == ConnectionState.CONNECTED && this.handshakeComplete.get() && !this.terminated.get();
       // Each failed check logs every condition so the failing one shows.
       if (!connected) {
-         logger.info("Connection check failed - WebSocket: {}, State: {}, Handshake: {}, Terminated: {}", this.webSocket != null, this.connectionState.getState(), this.handshakeComplete.get(), this.terminated.get());
+         logger.info("Connection check failed - WebSocket: {}, State: {}, Handshake: {}, Terminated: {}", this.webSocket != null, this.connectionState.get(), this.handshakeComplete.get(), this.terminated.get());
       }
 
       return connected;

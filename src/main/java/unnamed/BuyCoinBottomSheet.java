@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -33,19 +34,21 @@ public final class BuyCoinBottomSheet extends BaseBottomSheet implements CoinSel
    public final ArrayList pendingTasks = new ArrayList();
    public final ApiClient requestExecutor;
    public final ToolbarController userStore;
+   public final PeerCategory category;
 
    public BuyCoinBottomSheet(ToolbarController userStore, IabHelper billingHelper, PeerCategory category) {
       this.userStore = userStore;
       this.billingHelper = billingHelper;
-      this.requestExecutor = ApiClient.create();
-      // loadCoinPackages later reads the category back from userStore.state.
+      this.category = category;
+      this.requestExecutor = ApiClient.getInstance();
+      // The shared toolbar shows the coins of the last page made; loadCoinPackages uses the page's own category.
       userStore.updateState(category);
    }
 
    public final void loadCoinPackages() {
       BuyCoinVisibilityTask visibilityTask = new BuyCoinVisibilityTask(this.binding, 0);
       this.runIfActive(visibilityTask);
-      ir.lorvedor.bale.models.requests.RobofollowRequestModel_getCoinPackages request = new ir.lorvedor.bale.models.requests.RobofollowRequestModel_getCoinPackages((PeerCategory)this.userStore.state.category);
+      ir.lorvedor.bale.models.requests.RobofollowRequestModel_getCoinPackages request = new ir.lorvedor.bale.models.requests.RobofollowRequestModel_getCoinPackages(this.category);
       ActivityHelper callback = new ActivityHelper(this, this, new PurchaseConsumeListener(this), 5);
       this.requestExecutor.execute(request, callback);
    }
@@ -61,7 +64,7 @@ public final class BuyCoinBottomSheet extends BaseBottomSheet implements CoinSel
          // Any exception from starting the flow is reported through runIfActive instead of
          // propagating.
          BuyCoinRunnable failureTask = new BuyCoinRunnable(this, 5);
-         ActionCallback callback = new ActionCallback(this, failureTask, 3);
+         ActivityResultTask callback = new ActivityResultTask(this, failureTask, 3);
          this.runIfActive(callback);
       }
    }
@@ -72,12 +75,11 @@ public final class BuyCoinBottomSheet extends BaseBottomSheet implements CoinSel
       DialogHelper helper = new DialogHelper(context);
       this.dialogHelper = helper;
       MultiCallback holder = new MultiCallback(13);
-      DialogBuilder builder = new DialogBuilder(context);
+      AlertDialog.Builder builder = new AlertDialog.Builder(context);
       View loadingView = LayoutInflater.from(context).inflate(2131492933, null);
-      DialogParams params = (DialogParams)builder.params;
-      params.view = loadingView;
+      builder.setView(loadingView);
       // The loading dialog can't be dismissed by the user.
-      params.cancelable = false;
+      builder.setCancelable(false);
       Dialog dialog = builder.create();
       holder.target = dialog;
       Window window = dialog.getWindow();

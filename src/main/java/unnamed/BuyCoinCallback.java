@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+
 import ir.lorvedor.bale.BuyCoinActivity;
 import ir.myket.billingclient.IabHelper;
 import ir.myket.billingclient.util.IabResult;
@@ -19,7 +21,7 @@ public final class BuyCoinCallback implements IndexedItemCallback, IabHelper.OnI
     }
 
     @Override // unnamed.IndexedItemCallback
-    public void onItemClick(TabEntry tabEntry, int i) {
+    public void onItemClick(TabLayout.Tab tabEntry, int i) {
         BuyCoinActivity.configureTab(this.activity, tabEntry, i);
     }
 

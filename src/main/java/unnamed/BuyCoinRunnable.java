@@ -28,13 +28,13 @@ public final class BuyCoinRunnable implements Runnable {
         switch (this.kind) {
             default: {
                 BuyCoinBottomSheet buyCoinBottomSheet = this.owner;
-                buyCoinBottomSheet.dialogHelper.showErrorDialog(buyCoinBottomSheet.getString(2131820859), buyCoinBottomSheet.getString(2131820858), null);
+                buyCoinBottomSheet.dialogHelper.showDialog(buyCoinBottomSheet.getString(2131820859), buyCoinBottomSheet.getString(2131820858), null);
                 return;
             }
             case 5: {
                 BuyCoinBottomSheet buyCoinBottomSheet = this.owner;
                 String string = buyCoinBottomSheet.getString(2131820661, "کافه بازار");
-                buyCoinBottomSheet.dialogHelper.showErrorDialog(buyCoinBottomSheet.getString(2131820681), string, null);
+                buyCoinBottomSheet.dialogHelper.showDialog(buyCoinBottomSheet.getString(2131820681), string, null);
                 return;
             }
             case 4: {
@@ -73,7 +73,7 @@ public final class BuyCoinRunnable implements Runnable {
             }
             case 1: {
                 BuyCoinBottomSheet buyCoinBottomSheet = this.owner;
-                buyCoinBottomSheet.dialogHelper.showInfoDialog(buyCoinBottomSheet.getString(2131820860), buyCoinBottomSheet.getString(2131820838), null);
+                buyCoinBottomSheet.dialogHelper.showDialog(buyCoinBottomSheet.getString(2131820860), buyCoinBottomSheet.getString(2131820838), null);
                 return;
             }
             case 6: {
@@ -81,10 +81,10 @@ public final class BuyCoinRunnable implements Runnable {
                 // repeated runs never show it twice.
                 MultiCallback multiCallback = this.owner.dialogHolder;
                 if (multiCallback == null) return;
-                Dialog dialog = (DialogInterfaceRef) multiCallback.target;
+                Dialog dialog = (Dialog) multiCallback.target;
                 if (dialog == null) return;
                 if (dialog.isShowing()) return;
-                ((DialogInterfaceRef) multiCallback.target).show();
+                ((Dialog) multiCallback.target).show();
                 return;
             }
             case 0: 
@@ -95,9 +95,9 @@ public final class BuyCoinRunnable implements Runnable {
         Object object2 = ((BuyCoinBottomSheet)object).dialogHolder;
         if (object2 != null) {
             object2 = ((MultiCallback)object2).target;
-            object2 = (DialogInterfaceRef) object2;
+            object2 = (Dialog) object2;
             if (object2 != null && ((Dialog)object2).isShowing()) {
-                ((Dialog)((DialogInterfaceRef)((MultiCallback)((BuyCoinBottomSheet)object).dialogHolder).target)).dismiss();
+                ((Dialog)((MultiCallback)((BuyCoinBottomSheet)object).dialogHolder).target).dismiss();
             }
         }
         object2 = new BuyCoinRunnable((BuyCoinBottomSheet)object, 1);

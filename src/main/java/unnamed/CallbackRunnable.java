@@ -23,17 +23,17 @@ public final class CallbackRunnable implements Runnable {
       ChatController controller = this.controller;
       switch(kind) {
       case 0:
-         controller.setBusy(true);
+         controller.setLoading(true);
          DialogHelper dialogHelper = controller.dialogHelper;
          if (dialogHelper != null) {
-            dialogHelper.showDialog(title, message, (String)null);
+            dialogHelper.showDialog(title, message, (Runnable)null);
          }
          break;
       default:
-         controller.setBusy(true);
+         controller.setLoading(true);
          dialogHelper = controller.dialogHelper;
          if (dialogHelper != null) {
-            dialogHelper.showDialog(title, message, (String)null);
+            dialogHelper.showDialog(title, message, (Runnable)null);
          }
       }
 

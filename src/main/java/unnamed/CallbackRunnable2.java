@@ -46,7 +46,7 @@ public final class CallbackRunnable2 implements Runnable {
                 PostLinkInfo postLinkInfo = (PostLinkInfo) this.argument;
                 // The sheet is dismissed before the binding check, so it closes even when the
                 // binding is already null.
-                SheetDialog sheetDialog = newSeenOrderActivity.bottomSheetDialog;
+                BottomSheetDialog sheetDialog = newSeenOrderActivity.bottomSheetDialog;
                 if (sheetDialog != null) {
                     sheetDialog.dismiss();
                 }
@@ -59,11 +59,11 @@ public final class CallbackRunnable2 implements Runnable {
                     newSeenOrderActivity.binding.txtSelectedPost.setText(newSeenOrderActivity.getString(2131820872, postLinkInfo.getUsername()));
                 }
                 // This is scheduled whether or not the binding was present.
-                newSeenOrderActivity.runWhenAlive(new SeenOrderRunnable(newSeenOrderActivity, 10));
+                newSeenOrderActivity.runWhenAlive(new SeenTask(newSeenOrderActivity, 10));
                 return;
             case 1:
                 NewSeenOrderActivity newSeenOrderActivity2 = (NewSeenOrderActivity) this.target;
-                PostListResponse postListResponse = (PostListResponse) this.argument;
+                ApiResponse postListResponse = (ApiResponse) this.argument;
                 Logger logger = NewSeenOrderActivity.LOGGER;
                 // Loading is cleared first so the spinner also stops when the result is empty.
                 newSeenOrderActivity2.setLoading(false);
@@ -71,7 +71,7 @@ public final class CallbackRunnable2 implements Runnable {
                 // On an empty result, viewCounts keeps its previous value and the chips are not
                 // rebuilt.
                 if (items.isEmpty()) {
-                    newSeenOrderActivity2.postOnUi(new MessageRunnable(newSeenOrderActivity2, 2131820675, 2));
+                    newSeenOrderActivity2.runWhenAlive(new ErrorNotifier(newSeenOrderActivity2, 2131820675, 2));
                     return;
                 }
                 // viewCounts is replaced before the chips are rebuilt, because its size decides
@@ -95,7 +95,7 @@ public final class CallbackRunnable2 implements Runnable {
                     }
                 }
                 // This runs even when the binding was null.
-                newSeenOrderActivity2.runWhenAlive(new SeenOrderRunnable(newSeenOrderActivity2, 15));
+                newSeenOrderActivity2.runWhenAlive(new SeenTask(newSeenOrderActivity2, 15));
                 return;
             case 2:
                 final NewTicket newTicket = (NewTicket) this.target;
@@ -106,12 +106,12 @@ public final class CallbackRunnable2 implements Runnable {
                 newTicket.setSendEnabled(true);
                 // A null string means success. A non-null string is error text and is shown as is.
                 if (str == null) {
-                    newTicket.accountManager.showMessage("\u0645\u0648\u0641\u0642",
+                    newTicket.accountManager.showDialog("\u0645\u0648\u0641\u0642",
                             "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f. \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u0627\u0646 \u0645\u0627 \u0637\u06cc \u06f1\u06f2 \u0633\u0627\u0639\u062a \u0622\u06cc\u0646\u062f\u0647 \u0628\u0647 \u0634\u0645\u0627 \u067e\u0627\u0633\u062e \u062e\u0648\u0627\u0647\u0646\u062f \u062f\u0627\u062f.",
                             new DispatchRunnable2(newTicket, 12));
                     return;
                 } else {
-                    newTicket.accountManager.showError("\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f", str, null);
+                    newTicket.accountManager.showDialog("\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f", str, null);
                     return;
                 }
             case 3:
@@ -134,7 +134,7 @@ public final class CallbackRunnable2 implements Runnable {
                         orderListFragment.binding.progressBar.setVisibility(0);
                         orderListFragment.binding.recyclerView.setVisibility(8);
                         orderListFragment.binding.errorView.setVisibility(8);
-                        orderListFragment.client.cancelOrder(cancelMemberOrder, new ResponseCallback2(orderListFragment, progressMessage, "\u062e\u0637\u0627\u06cc \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634", 0));
+                        orderListFragment.client.execute(cancelMemberOrder, new ResponseCallback2(orderListFragment, progressMessage, "\u062e\u0637\u0627\u06cc \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634", 0));
                         return;
                     default:
                         RobofollowRequestModel_cancelGroupOrder cancelGroupOrder = new RobofollowRequestModel_cancelGroupOrder(orderListModel.getId());
@@ -145,12 +145,12 @@ public final class CallbackRunnable2 implements Runnable {
                         orderListFragment.binding.progressBar.setVisibility(0);
                         orderListFragment.binding.recyclerView.setVisibility(8);
                         orderListFragment.binding.errorView.setVisibility(8);
-                        orderListFragment.client.cancelOrder(cancelGroupOrder, new ResponseCallback2(orderListFragment, progressMessage2, "\u062e\u0637\u0627\u06cc \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634", 1));
+                        orderListFragment.client.execute(cancelGroupOrder, new ResponseCallback2(orderListFragment, progressMessage2, "\u062e\u0637\u0627\u06cc \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634", 1));
                         return;
                 }
             case 4:
                 final ChatController chatController = (ChatController) this.target;
-                GroupSearchResult groupSearchResult = (GroupSearchResult) this.argument;
+                GroupList groupSearchResult = (GroupList) this.argument;
                 Logger logger2 = ChatController.LOGGER;
                 // No groups at all gives the same alert as groups that are all rejected by the
                 // filter.
@@ -169,8 +169,8 @@ public final class CallbackRunnable2 implements Runnable {
                     final Group group = (Group) list.get(0);
                     // The group's nick must equal the post's username exactly. On a mismatch the
                     // error is posted to the UI thread and nothing continues.
-                    if (!group.getNick().getValue().equals(chatController.postInfo.getUsername())) {
-                        chatController.ㄻ().runOnUiThread(new CallbackRunnable(chatController,
+                    if (!group.getNick().getValue().equals(chatController.postLinkInfo.getUsername())) {
+                        chatController.getHostActivity().runOnUiThread(new CallbackRunnable(chatController,
                                 "\u062e\u0637\u0627\u06cc \u062f\u0631 \u0645\u0642\u0627\u06cc\u0633\u0647 \u06cc\u0648\u0632\u0631\u0646\u06cc\u0645",
                                 "\u062e\u0637\u0627\u06cc \u063a\u06cc\u0631 \u0645\u0646\u062a\u0638\u0631\u0647\u200c\u0627\u06cc \u0631\u062e \u062f\u0627\u062f. \u0645\u062c\u062f\u062f\u0627 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f",
                                 1));
@@ -179,7 +179,7 @@ public final class CallbackRunnable2 implements Runnable {
                     // Ordinal 0 needs a linked group and comments enabled. Ordinal 1 continues
                     // unconditionally. Ordinal 2 needs at least one reaction. Any other ordinal
                     // does nothing.
-                    int i3 = FloatInterpolator.ordinalOf(chatController.orderType);
+                    int i3 = chatController.mode - 1;
                     if (i3 != 0) {
                         // Ordinal 1 skips this block and reaches continueWithGroup below.
                         if (i3 != 1) {
@@ -212,12 +212,12 @@ public final class CallbackRunnable2 implements Runnable {
                 Logger logger3 = ChatController.LOGGER;
                 // Loading is set here and is not cleared in this branch.
                 chatController2.setLoading(true);
-                Context context = chatController2.ㄼ();
-                long rid = chatController2.postInfo.getRid();
-                long date = chatController2.postInfo.getDate();
+                Context context = chatController2.getHostActivity();
+                long rid = chatController2.postLinkInfo.getRid();
+                long date = chatController2.postLinkInfo.getDate();
                 long value = group2.getLinkedGroupPeerId().getValue();
-                Class targetActivity = chatController2.targetActivity;
-                IntentBuilder intentBuilder = new GroupIntentBuilder(context, targetActivity);
+                Class targetActivity = chatController2.activityClass;
+                IntentBuilder intentBuilder = new IntentBuilder(context, targetActivity);
                 intentBuilder.putGroup(group2);
                 Intent intent = intentBuilder.intent;
                 // These extra keys must match the names the launched activity reads. Renaming one
@@ -229,7 +229,7 @@ public final class CallbackRunnable2 implements Runnable {
                 // one.
                 ArrayList<String> arrayList = new ArrayList(group2.getReactionsList());
                 intent.putStringArrayListExtra("reactions", arrayList);
-                chatController2.ㄼ().startActivity(intent);
+                chatController2.getHostActivity().startActivity(intent);
                 return;
             case 6:
                 PostLinkTextWatcher postLinkTextWatcher = (PostLinkTextWatcher) this.target;
@@ -245,7 +245,7 @@ public final class CallbackRunnable2 implements Runnable {
                 return;
             case 8:
                 TermsActivity termsActivity = (TermsActivity) this.target;
-                FragmentAction fragmentAction = (FragmentAction) this.argument;
+                TermsTask fragmentAction = (TermsTask) this.argument;
                 int i4 = TermsActivity.INITIAL_VALUE;
                 // The action is skipped while the activity is finishing or destroyed, or while the
                 // manager's ㄿ flag is set.
@@ -269,7 +269,7 @@ public final class CallbackRunnable2 implements Runnable {
                 // A null string means success. The sent text is then appended locally as a
                 // non-admin message instead of reloading the thread.
                 if (str2 == null) {
-                    ticketMessages.ticketHelper.showMessage("\u067e\u06cc\u0627\u0645 \u0634\u062f \u0627\u0631\u0633\u0627\u0644 \u0634\u062f",
+                    ticketMessages.ticketHelper.showDialog("\u067e\u06cc\u0627\u0645 \u0634\u062f \u0627\u0631\u0633\u0627\u0644 \u0634\u062f",
                             "\u0628\u0647 \u0632\u0648\u062f\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u0627\u0646 \u0645\u0627 \u0628\u0647 \u0634\u0645\u0627 \u067e\u0627\u0633\u062e \u062e\u0648\u0627\u0647\u0646\u062f \u062f\u0627\u062f. \u0645\u0645\u0646\u0648\u0646 \u0627\u0632 \u0627\u06cc\u0646\u06a9\u0647 \u0628\u0627 \u0645\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637\u06cc\u062f.",
                             null);
                     TicketMessagesModel ticketMessagesModel = new TicketMessagesModel();
@@ -291,7 +291,7 @@ public final class CallbackRunnable2 implements Runnable {
                     ticketMessages.binding.recyclerTicketMessagesMessages.h(ticketMessages.messagesAdapter.ᄀ() - 1);
                     return;
                 }
-                ticketMessages.ticketHelper.showMessage("\u062e\u0637\u0627", str2, null);
+                ticketMessages.ticketHelper.showDialog("\u062e\u0637\u0627", str2, null);
                 return;
             case 10:
                 PhoneVerifier phoneVerifier = (PhoneVerifier) this.target;

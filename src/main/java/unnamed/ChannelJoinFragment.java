@@ -101,10 +101,10 @@ public final class ChannelJoinFragment extends BaseBottomSheet {
    public final void loadNewChannels() {
       // The loading state is set first, only if the fragment is attached, and then the request is
       // sent.
-      this.runIfAttached(new ChannelStateRunnable(this, true, 0));
+      this.runIfAttached(new ActivityFlagTask(this, true, 0));
       RobofollowRequestModel_getNewChannelToJoin request = new RobofollowRequestModel_getNewChannelToJoin();
       JoinCallback callback = new JoinCallback(this, 2);
-      this.joinService.requestNewChannel(request, callback);
+      this.joinService.execute(request, callback);
    }
 
    public final void setEmptyState(boolean hasChannel) {
@@ -140,9 +140,9 @@ public final class ChannelJoinFragment extends BaseBottomSheet {
    }
 
    public final void showMessage(String title, String message) {
-      ChannelMessageRunnable messageTask = new ChannelMessageRunnable(this, title, message, 4);
+      ResponseDispatchTask messageTask = new ResponseDispatchTask(this, title, message, 4);
       // Wrapped so the message only appears while the fragment is attached.
-      this.runIfAttached(new FragmentRunnable(this, messageTask, 5));
+      this.runIfAttached(new ActivityResultTask(this, messageTask, 5));
    }
 
    // Runs on the main thread, and only while the fragment is attached to a live activity.

@@ -20,18 +20,18 @@ import java.util.ArrayList;
  */
 public final class ChannelOrderListFragment extends BaseBottomSheet {
     public final ToolbarController repository;
-    public final RpcClient session;
+    public final BaleGrpcHelper session;
     public final int mode;
     public final ApiClient client;
     public FragmentChannelOrderListBinding binding;
     public ListDataHolder adapter;
     public final ArrayList orders;
-    public DialogManager resourceHelper;
+    public DialogHelper resourceHelper;
 
     /**
      * Both branches set the same fields, so mode only matters later.
      */
-    public ChannelOrderListFragment(ToolbarController toolbarController, RpcClient rpcClient, int n) {
+    public ChannelOrderListFragment(ToolbarController toolbarController, BaleGrpcHelper rpcClient, int n) {
         this.mode = n;
         switch (n) {
             default: {
@@ -54,13 +54,13 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
         switch (this.mode) {
             default: {
                 super.onAttach(context);
-                this.resourceHelper = new DialogManager(context);
+                this.resourceHelper = new DialogHelper(context);
                 return;
             }
             case 0: 
         }
         super.onAttach(context);
-        this.resourceHelper = new DialogManager(context);
+        this.resourceHelper = new DialogHelper(context);
     }
 
     @Override
@@ -68,12 +68,12 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
         switch (this.mode) {
             default: {
                 this.binding = FragmentChannelOrderListBinding.inflate(layoutInflater, viewGroup, false);
-                return this.binding.getRoot_2();
+                return this.binding.getRoot();
             }
             case 0: 
         }
         this.binding = FragmentChannelOrderListBinding.inflate(layoutInflater, viewGroup, false);
-        return this.binding.getRoot_2();
+        return this.binding.getRoot();
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
         this.binding.errorView.setVisibility(8);
         RobofollowRequestModel_getUserMemberOrderList robofollowRequestModel_getUserMemberOrderList = new RobofollowRequestModel_getUserMemberOrderList();
         MemberOrderListener memberOrderListener = new MemberOrderListener(this);
-        this.client.send(robofollowRequestModel_getUserMemberOrderList, memberOrderListener);
+        this.client.execute(robofollowRequestModel_getUserMemberOrderList, memberOrderListener);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
         this.binding.errorView.setVisibility(8);
         RobofollowRequestModel_getUserGroupOrderList robofollowRequestModel_getUserGroupOrderList = new RobofollowRequestModel_getUserGroupOrderList();
         GroupOrderListener groupOrderListener = new GroupOrderListener(this);
-        this.client.send(robofollowRequestModel_getUserGroupOrderList, groupOrderListener);
+        this.client.execute(robofollowRequestModel_getUserGroupOrderList, groupOrderListener);
     }
 
     /**
@@ -147,12 +147,12 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
      */
     public void setupMemberAdapter() {
         Object object = requireContext();
-        RpcClient rpcClient = this.session;
+        BaleGrpcHelper rpcClient = this.session;
         ActivityHelper activityHelper = new ActivityHelper((Context)object, rpcClient, 3);
         activityHelper.prepare();
         Disposable disposable = activityHelper.create();
         object = requireContext();
-        DialogManager dialogManager = new DialogManager((Context)object);
+        DialogHelper dialogManager = new DialogHelper((Context)object);
         ListDataHolder listDataHolder = new ListDataHolder(this.orders, this, disposable, dialogManager);
         this.adapter = listDataHolder;
         object = this.binding.recyclerView;
@@ -167,12 +167,12 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
      */
     public void setupGroupAdapter() {
         Object object = requireContext();
-        RpcClient rpcClient = this.session;
+        BaleGrpcHelper rpcClient = this.session;
         ActivityHelper activityHelper = new ActivityHelper((Context)object, rpcClient, 3);
         activityHelper.prepare();
         Disposable disposable = activityHelper.create();
         object = requireContext();
-        DialogManager dialogManager = new DialogManager((Context)object);
+        DialogHelper dialogManager = new DialogHelper((Context)object);
         ListDataHolder listDataHolder = new ListDataHolder(this.orders, this, disposable, dialogManager);
         this.adapter = listDataHolder;
         object = this.binding.recyclerView;

@@ -9,10 +9,10 @@ import ir.lorvedor.bale.NewChannelOrderActivity;
 import java.util.ArrayList;
 
 public final class ChannelOrderUpdater implements Runnable {
-   public final ChannelOrderFragment host;
+   public final ChannelSearchFragment host;
    public final int label;
 
-   public ChannelOrderUpdater(ChannelOrderFragment host, int label) {
+   public ChannelOrderUpdater(ChannelSearchFragment host, int label) {
       this.label=label;
       this.host = host;
    }
@@ -27,7 +27,7 @@ public final class ChannelOrderUpdater implements Runnable {
             if (host.binding != null) {
                if (host.binding.textView3 != null) {
                   // The header argument depends on which activity class hosts the fragment.
-                  if (host.hostClass == NewChannelOrderActivity.class) {
+                  if (host.orderActivityClass == NewChannelOrderActivity.class) {
                      host.binding.textView3.setText(host.getString(2131820845, "عضو کانال"));
                   } else {
                      host.binding.textView3.setText(host.getString(2131820845, "سین"));
@@ -41,8 +41,8 @@ public final class ChannelOrderUpdater implements Runnable {
             if (host.binding != null && host.binding.recyclerView != null && host.getChannelAdapterSource() != null) {
                LinearLayoutManager layoutManager = new LinearLayoutManager(host.requireContext(), LinearLayoutManager.VERTICAL, false);
                // A fresh adapter replaces any previous one, along with its listener.
-               host.adapter = new ListDataHolder(host.requireContext(), host.requestHelper);
-               host.adapter.listener = new ResponseHandler(host, 3);
+               host.adapter = new GroupPresenter(host.requireContext(), host.requestHelper);
+               host.adapter.groupListener = new GroupSelectListener(host, 3);
                host.binding.recyclerView.setLayoutManager(layoutManager);
                host.binding.recyclerView.setAdapter(host.adapter);
             }
@@ -50,12 +50,12 @@ public final class ChannelOrderUpdater implements Runnable {
          case 2:
             // Visibility changes go through runOnMainThread because this runnable may run off the
             // main thread.
-            VisibilityUpdate showLoading = new VisibilityUpdate(host.binding.progressBar, View.VISIBLE, 0);
+            ViewVisibilityTask showLoading = new ViewVisibilityTask(host.binding.progressBar, View.VISIBLE, 0);
             host.runOnMainThread(showLoading);
 
-            VisibilityUpdate viewToHide = new VisibilityUpdate(host.binding.txtChannelNotFound, View.GONE, 0);
+            ViewVisibilityTask viewToHide = new ViewVisibilityTask(host.binding.txtChannelNotFound, View.GONE, 0);
             host.runOnMainThread(viewToHide);
-            host.runOnMainThread(new VisibilityUpdate(host.binding.txtChannelNotFound, View.GONE, 0));
+            host.runOnMainThread(new ViewVisibilityTask(host.binding.txtChannelNotFound, View.GONE, 0));
             break;
          case 3:
             // The list is emptied only if an adapter exists. Both indicators are hidden either
@@ -63,17 +63,17 @@ public final class ChannelOrderUpdater implements Runnable {
             if (host.adapter != null) {
                host.adapter.setItems(new ArrayList<>());
             }
-            host.runOnMainThread(new VisibilityUpdate(host.binding.txtChannelNotFound, View.GONE, 0));
-            host.runOnMainThread(new VisibilityUpdate(host.binding.progressBar, View.GONE, 0));
+            host.runOnMainThread(new ViewVisibilityTask(host.binding.txtChannelNotFound, View.GONE, 0));
+            host.runOnMainThread(new ViewVisibilityTask(host.binding.progressBar, View.GONE, 0));
             break;
          case 4:
             // Shows the message resource, then hides the progress bar.
             host.runOnMainThread(new MessageRunnable(host, 2131820866, 0));
-            host.runOnMainThread(new VisibilityUpdate(host.binding.progressBar, View.GONE, 0));
+            host.runOnMainThread(new ViewVisibilityTask(host.binding.progressBar, View.GONE, 0));
             break;
          default:
             host.runOnMainThread(new MessageRunnable(host, 2131820703, 0));
-            host.runOnMainThread(new VisibilityUpdate(host.binding.progressBar, View.GONE, 0));
+            host.runOnMainThread(new ViewVisibilityTask(host.binding.progressBar, View.GONE, 0));
             break;
       }
    }

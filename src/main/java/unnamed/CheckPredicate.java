@@ -28,7 +28,7 @@ public final class CheckPredicate implements Predicate {
                 return BeanSerializerFactory.ᄀ((BeanPropertyDefinition) obj);
             case 1:
                 Group group = (Group) obj;
-                AppLogger logger = GroupLookup.LOGGER;
+                Logger logger = GroupSearchFragment.LOGGER;
                 // Both plain groups and super groups pass.
                 return group.getType() == ChatType.GROUP || group.getType() == ChatType.SUPER_GROUP;
             case 2:

@@ -37,7 +37,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 alertDialog.dismiss();
                 return;
             case 1:
-                MenuCallback listener = (MenuCallback) this.holder;
+                OrderActionListener listener = (OrderActionListener) this.holder;
                 OrderListModel model2 = (OrderListModel) this.model;
                 PopupMenu popupMenu = new PopupMenu(view.getContext(), view);
                 popupMenu.inflate(R.menu.order_menu);
@@ -60,15 +60,15 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // opens NewGroupOrderActivity. Both carry the group in the intent.
                     switch (i) {
                         case 3:
-                            ChannelHost channelHost = (ChannelHost) obj;
-                            AppLogger logger = ChannelHost.logger;
+                            ChannelSearchFragment channelHost = (ChannelSearchFragment) obj;
+                            Logger logger = ChannelSearchFragment.LOGGER;
                             builder = new IntentBuilder(channelHost.requireContext(), channelHost.orderActivityClass);
                             builder.putGroup(group);
                             channelHost.requireContext().startActivity(builder.intent);
                             return;
                         default:
-                            BaseFragment fragment = (FragmentHost) obj;
-                            AppLogger logger2 = FragmentHost.logger;
+                            GroupSearchFragment fragment = (GroupSearchFragment) obj;
+                            Logger logger2 = GroupSearchFragment.LOGGER;
                             builder = new IntentBuilder(fragment.requireContext(), NewGroupOrderActivity.class);
                             builder.putGroup(group);
                             fragment.requireContext().startActivity(builder.intent);

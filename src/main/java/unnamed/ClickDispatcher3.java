@@ -90,7 +90,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 6: {
                 MainActivity mainActivity = (MainActivity) target;
-                mainActivity.updateUI(new MainUpdateListener(mainActivity, 4));
+                mainActivity.updateUI(new MainActivityTask(mainActivity, 4));
                 return;
             }
             case 7: {
@@ -122,7 +122,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 String orderCountStr = Objects.requireNonNull(act.binding.edtTxtOrderCount.getText()).toString().trim();
 
                 if (orderCountStr.isEmpty()) {
-                    act.runOnMainThreadSafely(new ChannelOrderTask(act, 14));
+                    act.runOnMainThreadSafely(new NewChannelOrderTask(act, 14));
                     return;
                 }
                 try {
@@ -130,25 +130,25 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     // and "99999999999" (beyond int range) throw NumberFormatException.
                     int count = Integer.parseInt(orderCountStr);
                     if (count <= 0) {
-                        act.runOnMainThreadSafely(new ChannelOrderTask(act, 15));
+                        act.runOnMainThreadSafely(new NewChannelOrderTask(act, 15));
                         return;
                     }
                 } catch (NumberFormatException e) {
-                    act.runOnMainThreadSafely(new ChannelOrderTask(act, 16));
+                    act.runOnMainThreadSafely(new NewChannelOrderTask(act, 16));
                     return;
                 }
                 if (act.pendingItems == null || act.pendingItems.isEmpty()) {
-                    act.runOnMainThreadSafely(new ChannelOrderTask(act, 17));
+                    act.runOnMainThreadSafely(new NewChannelOrderTask(act, 17));
                     return;
                 }
                 int typeIndex = act.segmentedButtonGroup.getPosition();
                 if (typeIndex < 0 || typeIndex >= act.pendingItems.size()) {
-                    act.runOnMainThreadSafely(new ChannelOrderTask(act, 1));
+                    act.runOnMainThreadSafely(new NewChannelOrderTask(act, 1));
                     return;
                 }
                 // The progress indicator is shown only after every check has passed, so a rejected
                 // input never leaves it visible.
-                act.runOnMainThread(new ShowProgressRunnable(act, true, 3));
+                act.runOnMainThread(new ActivityFlagTask(act, true, 3));
                 // The request carries the field's text, not the parsed value. The checks above
                 // only decide whether to submit.
                 String orderCount = Objects.requireNonNull(act.binding.edtTxtOrderCount.getText()).toString();
@@ -159,13 +159,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
                 ChannelOrderCallback orderCallback = new ChannelOrderCallback(act);
                 try {
-                    String channelLink = channelData.channelLink;
-                    int channelType = channelData.channelType;
-                    long channelId = channelData.channelId;
-                    long minQty = channelData.minQty;
-                    int maxQty = channelData.maxQty;
-                    int currentQty = channelData.currentQty;
-                    int orderType = channelData.orderType;
+                    String channelLink = channelData.username;
+                    int channelType = channelData.channelId;
+                    long channelId = channelData.accessHash;
+                    long minQty = channelData.fileId;
+                    int maxQty = channelData.fileStorageVersion;
+                    int currentQty = channelData.ownerId;
+                    int orderType = channelData.memberCount;
 
                     RobofollowRequestModel_addNewMemberOrder req = new RobofollowRequestModel_addNewMemberOrder(
                             orderCount,
@@ -214,7 +214,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     act.postRunnable(new GroupOrderErrorCallback(act, 1));
                     return;
                 }
-                act.runWhenAlive(new ShowProgressRunnable(act, true, 4));
+                act.runWhenAlive(new ActivityFlagTask(act, true, 4));
                 String orderCount = Objects.requireNonNull(act.binding.edtTxtOrderCount.getText()).toString();
                 int source = act.segmentedButtonGroup.getPosition();
                 ChannelData channelData = act.groupInfo;
@@ -223,13 +223,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
                 GroupOrderResultCallback resultCallback = new GroupOrderResultCallback(act);
                 try {
-                    String channelLink = channelData.channelLink;
-                    int channelType = channelData.channelType;
-                    long channelId = channelData.channelId;
-                    long minQty = channelData.minQty;
-                    int maxQty = channelData.maxQty;
-                    int currentQty = channelData.currentQty;
-                    int orderType = channelData.orderType;
+                    String channelLink = channelData.username;
+                    int channelType = channelData.channelId;
+                    long channelId = channelData.accessHash;
+                    long minQty = channelData.fileId;
+                    int maxQty = channelData.fileStorageVersion;
+                    int currentQty = channelData.ownerId;
+                    int orderType = channelData.memberCount;
 
                     RobofollowRequestModel_addNewGroupOrder req = new RobofollowRequestModel_addNewGroupOrder(
                             orderCount,
@@ -338,7 +338,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 ChatController controller = (ChatController) target;
                 // Busy is cleared before validating, so an empty link or an invalid link does not
                 // leave the screen busy.
-                controller.setBusy(false);
+                controller.setLoading(false);
                 String rawUrl = Objects.requireNonNull(controller.binding.edtTextPostLink.getText()).toString();
                 if (rawUrl.isEmpty()) {
                     controller.getHostActivity().runOnUiThread(new DispatchRunnable2(controller, 13));
@@ -351,7 +351,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     controller.postLinkInfo = controller.parsePostLink(rawUrl);
                     PostLinkInfo postLinkInfo = controller.postLinkInfo;
                     String username = postLinkInfo.getUsername();
-                    controller.groupLoader.loadGroup(username, new GroupLoadCallback(controller, 0));
+                    controller.session.searchContacts(username, new GroupLoadCallback(controller, 0));
                 } catch (InvalidPostLinkException e) {
                     controller.showAlert("پست یافت نشد", e.getMessage());
                 }
@@ -377,7 +377,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 } else if (message.length() > 2000) {
                     act.binding.edtTxtTicketMessagesAddResponse.setError("متن پیام خیلی طولانی است");
                 } else if (act.isLoading) {
-                    act.ticketHelper.showNotice("لطفا صبر کنید", "پیام قبلی شما در حال ارسال است. لطفا صبور باشید.", null);
+                    act.ticketHelper.showDialog("لطفا صبر کنید", "پیام قبلی شما در حال ارسال است. لطفا صبور باشید.", null);
                 } else {
                     act.isLoading = true;
                     String message1 = Objects.requireNonNull(act.binding.edtTxtTicketMessagesAddResponse.getText()).toString().trim();
@@ -430,11 +430,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             default: {
                 StoreLauncher launcher = (StoreLauncher) target;
-                Activity act = launcher.currentActivity();
+                Activity act = launcher.getActivity();
                 // If there is no live activity to launch from, the launcher just finishes without
                 // opening anything.
                 if (act == null || act.isFinishing() || act.isDestroyed()) {
-                    launcher.finish();
+                    launcher.dismiss();
                     return;
                 }
                 String marketUri = launcher.getString(2131820724) + launcher.getHostActivity().getPackageName();
@@ -448,13 +448,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     intent.setPackage("com.farsitel.bazaar");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     launcher.startIntent(intent);
-                    launcher.finish();
+                    launcher.dismiss();
                 } catch (Exception e) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(webUrl));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     launcher.startIntent(intent);
-                    launcher.finish();
+                    launcher.dismiss();
                 }
                 return;
             }

@@ -40,14 +40,14 @@ public final class CommentClickListener implements View.OnClickListener {
                 } else {
                     List list = (List) activity.comments.stream().map(new ItemMapper(6)).collect(Collectors.toList());
                     ChannelData channelData = activity.channelInfo;
-                    String str = channelData.id;
-                    String str2 = channelData.title;
-                    String str3 = channelData.username;
-                    RobofollowRequestModel_addNewCommentOrder robofollowRequestModel_addNewCommentOrder = new RobofollowRequestModel_addNewCommentOrder(str, str2, str3, channelData.photoUrl, channelData.subscriberCount, channelData.isPublic, 0, activity.commentSource.firstName, activity.commentSource.lastName, activity.commentSource.phone, list);
+                    String str = channelData.username;
+                    int str2 = channelData.channelId;
+                    long str3 = channelData.accessHash;
+                    RobofollowRequestModel_addNewCommentOrder robofollowRequestModel_addNewCommentOrder = new RobofollowRequestModel_addNewCommentOrder(str, str2, str3, channelData.fileId, channelData.fileStorageVersion, channelData.ownerId, 0, activity.commentSource.rid, activity.commentSource.date, activity.commentSource.linkedGroupPeerId, list);
                     activity.setLoadingState(true);
                     // Both requests use RobofollowCallback and differ only in the int passed: 1
                     // here, 0 in the other branch.
-                    ApiClient.getInstance().enqueue(robofollowRequestModel_addNewCommentOrder, new RobofollowCallback(activity, 1));
+                    ApiClient.getInstance().execute(robofollowRequestModel_addNewCommentOrder, new RobofollowCallback(activity, 1));
                     return;
                 }
             default:
@@ -65,7 +65,7 @@ public final class CommentClickListener implements View.OnClickListener {
                     activity2.isLoading = true;
                     activity2.setLoadingState(true);
                     activity2.runOnMainThread(new CommentListRefresh(activity2, 0));
-                    ApiClient.getInstance().enqueue(new RobofollowRequestModel_addNewUserComment(trim), new RobofollowCallback(activity2, 0));
+                    ApiClient.getInstance().execute(new RobofollowRequestModel_addNewUserComment(trim), new RobofollowCallback(activity2, 0));
                     return;
                 }
                 return;

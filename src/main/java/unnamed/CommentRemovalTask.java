@@ -34,7 +34,7 @@ public final class CommentRemovalTask implements Runnable {
                 // The loading state goes on before the network call starts; the response goes to a
                 // PurchaseCallback of kind 2.
                 newCommentOrderActivity.setLoadingState(true);
-                ApiClient.getInstance().removeUserComment(new RobofollowRequestModel_removeUserComment(user_comments.getId()), new PurchaseCallback(newCommentOrderActivity, user_comments, 2));
+                ApiClient.getInstance().execute(new RobofollowRequestModel_removeUserComment(user_comments.getId()), new PurchaseCallback(newCommentOrderActivity, user_comments, 2));
                 return;
         }
     }

@@ -57,11 +57,11 @@ public final class CommentResultRunnable implements Runnable {
 						if (commentDetail != null) {
 							commentDetail.setSelected(true);
 							commentOrderActivity.comments.add(commentDetail);
-							PresenterFactory commentAdapterPresenter = commentOrderActivity.commentAdapter;
+							CoinPresenter commentAdapterPresenter = commentOrderActivity.commentAdapter;
 							if (commentAdapterPresenter != null) {
 								// The new comment is inserted at index 0 of a copy, so it shows
 								// first and the adapter's current list object is not modified.
-								ArrayList userCommentsArrayList2 = new ArrayList(commentAdapterPresenter.dataHolder.userComments);
+								ArrayList userCommentsArrayList2 = new ArrayList(commentAdapterPresenter.items);
 								userCommentsArrayList2.add(0, commentDetail);
 								commentOrderActivity.commentAdapter.setItems(userCommentsArrayList2);
 							}
@@ -107,7 +107,7 @@ public final class CommentResultRunnable implements Runnable {
 					} else {
 						List<user_comments> commentDetail2 = ((RobofollowResponseModel_getUserCommentsList) this.result).getUserCommentsLists();
 						if (commentDetail2 != null) {
-							PresenterFactory commentAdapterPresenter2 = commentOrderActivity2.commentAdapter;
+							CoinPresenter commentAdapterPresenter2 = commentOrderActivity2.commentAdapter;
 							if (commentAdapterPresenter2 != null) {
 								// The list is replaced by the loaded one and comments is cleared.
 								// Neither happens when there is no adapter.

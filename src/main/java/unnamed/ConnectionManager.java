@@ -31,7 +31,7 @@ public final class ConnectionManager {
 
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final ScheduledExecutorService scheduler;
-    public RpcClient connection;
+    public BaleGrpcHelper connection;
     public final String deviceId;
 
     public ConnectionManager() {
@@ -43,7 +43,7 @@ public final class ConnectionManager {
         // scheduler.
         if (deviceId != null && !deviceId.isEmpty()) {
             ApplicationLoader.instance.getApplicationContext();
-            this.connection = RpcClient.getInstance(deviceId);
+            this.connection = BaleGrpcHelper.getInstance(deviceId);
         }
     }
 
@@ -51,13 +51,13 @@ public final class ConnectionManager {
         // compareAndSet lets only one caller run the teardown; repeated or concurrent calls return
         // without effect.
         if (started.compareAndSet(true, false)) {
-            RpcClient client = connection;
+            BaleGrpcHelper client = connection;
             if (client != null) {
-                RpcClient.LOG.debug("\ud83d\udd0c Manual disconnect requested");
-                client.connected.set(false);
-                ConnectionSession session = client.session;
+                BaleGrpcHelper.LOG.debug("\ud83d\udd0c Manual disconnect requested");
+                client.webSocketReady.set(false);
+                BaleGrpcWebSocket session = client.webSocket;
                 if (session != null) {
-                    session.stop();
+                    session.shutdown();
                 }
             }
             // Shutdown is permanent, so this manager's scheduler cannot run tasks again.

@@ -118,10 +118,10 @@ public final class DispatchRunnable2 implements Runnable {
             case 2: {
                 // Logs a fixed rejection code, shows a message and then logs the user out, in that
                 // order.
-                MainActivity activity2 = ((BaleGrpcHelper) ((ObjectAdapter) target).value).owner.activity;
+                MainActivity activity2 = ((BaleGrpcHelper) ((ObjectAdapter) target).target).config.activity;
                 Logger logger = MainActivity.LOGGER;
                 Log.e("AUTH", "Authentication failed: Server rejected authentication - Code: 4401");
-                activity2.updateUI(new MessageUpdate(activity2, "\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.", 1));
+                activity2.updateUI(new ErrorToast(activity2, "\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.", 1));
                 activity2.logout();
                 return;
             }
@@ -329,7 +329,7 @@ public final class DispatchRunnable2 implements Runnable {
                 CoinBalance coinBalance = toolbarController.state;
                 // Ordinals 1, 2 and 3 pick primary, secondary and tertiary; any other ordinal
                 // shows 0 coins.
-                int ordinal = ((BalanceMode) coinBalance.mode).ordinal();
+                int ordinal = ((PeerCategory) coinBalance.category).ordinal();
                 int coins = 0;
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -6,7 +6,7 @@ public final class EnumValueConverter implements Internal.ListAdapter.Converter 
    @Override
    public final Object convert(Object obj) {
       // Numbers with no matching constant become UNRECOGNIZED, so callers never get null.
-      OptimizationType optimizationType = OptimizationType.fromNumber((Integer) obj);
+      OptimizationType optimizationType = OptimizationType.forNumber((Integer) obj);
       return optimizationType == null ? OptimizationType.UNRECOGNIZED : optimizationType;
    }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * builder keep their old header, body and timestamp.
  */
 public final class EnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public final void setHeader(LongValueMessage2 value) {
+   public final void setHeader(LongValueMessage value) {
       this.copyOnWrite();
       Envelope.setHeader((Envelope) this.instance, value);
    }

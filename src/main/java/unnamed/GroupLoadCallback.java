@@ -40,16 +40,16 @@ public final class GroupLoadCallback implements CancelListener {
             ContactList contacts = (ContactList) result;
             // With no group peers, a dialog is shown and no member load starts.
             if (contacts.getGroupPeersCount() < 1) {
-               this.host.showDialog("لینک نامعتبر", "لینک وارد شده متعلق به پست کانال نیست");
+               this.host.showAlert("لینک نامعتبر", "لینک وارد شده متعلق به پست کانال نیست");
             } else {
                Internal.ProtobufList groupPeer = contacts.getGroupPeersList();
                // Chains the second stage using action 1.
                final CancelListener listener = new GroupLoadCallback(host, 1);
-               this.host.adapter.loadMembers(groupPeer, listener);
+               this.host.session.loadGroups(groupPeer, listener);
             }
             break;
          default:
-            MembersResponse members = (MembersResponse) result;
+            GroupList members = (GroupList) result;
             // Skipped when the host is detached, so no UI update reaches a gone view.
             if (this.host.isAttached()) {
                this.host.getHostActivity().runOnUiThread(new CallbackRunnable2(this.host, members, 4));

@@ -35,7 +35,7 @@ public final class GroupsClickListener implements View.OnClickListener {
                     // call runs.
                     presenter.show(new ActivityFlagTask(presenter, true, 2));
                     RobofollowResponseModel_getNewGroupToJoin responseModel = presenter.groupToJoin;
-                    InfoDialogPresenter.LOG.info(responseModel, "Joining group: {}");
+                    InfoDialogPresenter.logger.logTagged(responseModel, "Joining group: {}");
                     int groupId = responseModel.getGroupId();
                     Object[] requestObject = new Object[1];
                     RequestBuilder requestBuilder = JoinGroupRequest.newBuilder();

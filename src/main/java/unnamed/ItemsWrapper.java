@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemsWrapper implements PendingRequest {
+public final class ItemsWrapper implements PendingItem {
     /**
      * The array is stored as passed, not copied.
      */

@@ -8,7 +8,7 @@ public final class LongValueMessageBuilder extends GeneratedMessageLite.Builder 
         // copyOnWrite must run first so the write never lands on a message already built or
         // shared.
         copyOnWrite();
-        LongValueMessage2.setLongValue((LongValueMessage2) this.instance, j);
+        LongValueMessage.setValue((LongValueMessage) this.instance, j);
     }
 
     public LongValueMessageBuilder(GeneratedMessageLite generatedMessageLite) {

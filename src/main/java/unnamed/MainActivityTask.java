@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -47,27 +48,25 @@ public final class MainActivityTask implements Runnable {
                 Logger logger = MainActivity.LOGGER;
                 // The dialog cannot be cancelled, so it closes only through one of its two
                 // buttons.
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(mainActivity);
-                AlertParams alertParams = (AlertParams) alertDialogBuilder.params;
-                alertParams.title = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644";
-                alertParams.message = "\u0644\u0637\u0641\u0627\u064b \u0645\u062c\u062f\u062f\u0627\u064b \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f";
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(mainActivity);
+                alertDialogBuilder.setTitle("\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644");
+                alertDialogBuilder.setMessage("\u0644\u0637\u0641\u0627\u064b \u0645\u062c\u062f\u062f\u0627\u064b \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f");
                 alertDialogBuilder.setPositiveButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", new DialogClickListener(mainActivity, 0));
                 alertDialogBuilder.setNegativeButton("\u062e\u0631\u0648\u062c", new DialogClickListener(mainActivity, 1));
-                alertParams.cancelable = false;
+                alertDialogBuilder.setCancelable(false);
                 alertDialogBuilder.show();
                 return;
             }
             case 2: {
                 Logger logger = MainActivity.LOGGER;
-                AlertDialogBuilder alertDialogBuilder2 = new AlertDialogBuilder(mainActivity);
-                AlertParams alertParams = (AlertParams) alertDialogBuilder2.params;
-                alertParams.title = "\u062e\u0631\u0648\u062c";
-                alertParams.message = "\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f";
+                AlertDialog.Builder alertDialogBuilder2 = new AlertDialog.Builder(mainActivity);
+                alertDialogBuilder2.setTitle("\u062e\u0631\u0648\u062c");
+                alertDialogBuilder2.setMessage("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f");
                 alertDialogBuilder2.setPositiveButton("\u0628\u0644\u0647", new DialogClickListener(mainActivity, 2));
                 alertDialogBuilder2.setNegativeButton("\u062e\u06cc\u0631", new DismissListener(1));
                 // Unlike the dialog in case 1, this one can be dismissed by back or by tapping
                 // outside.
-                alertParams.cancelable = true;
+                alertDialogBuilder2.setCancelable(true);
                 alertDialogBuilder2.show();
                 return;
             }
@@ -92,7 +91,7 @@ public final class MainActivityTask implements Runnable {
                     if (headerChild != null) {
                         MaterialButton materialButton4 = (MaterialButton) headerChild.findViewById(2131296309);
                         if (materialButton4 != null) {
-                            materialButton4.setIcon(mainActivity.isActive ? ResourceHelper.getDrawable(mainActivity, 2131165347) : ResourceHelper.getDrawable(mainActivity, 2131165346));
+                            materialButton4.setIcon(mainActivity.isActive ? mainActivity.getDrawable(2131165347) : mainActivity.getDrawable(2131165346));
                         }
                     }
                     mainActivity.populateAccountMenu(menuItemFindItem3.getSubMenu(), mainActivity.isActive);
@@ -112,7 +111,7 @@ public final class MainActivityTask implements Runnable {
                     mainActivity.populateAccountMenu(menuItemFindItem.getSubMenu(), true);
                     MaterialButton materialButton2 = (MaterialButton) mainActivity.navigationView.presenter.headerLayout.getChildAt(0).findViewById(2131296309);
                     if (materialButton2 != null) {
-                        materialButton2.setIcon(ResourceHelper.getDrawable(mainActivity, 2131165347));
+                        materialButton2.setIcon(mainActivity.getDrawable(2131165347));
                     }
                 }
                 return;
@@ -159,7 +158,7 @@ public final class MainActivityTask implements Runnable {
                     }
                     if (activeUser != null) {
                         textView.setText(activeUser.name);
-                        textView2.setText(mainActivity.accountDatabase.getPhone());
+                        textView2.setText(mainActivity.accountDatabase.getActivePhone());
                         // The LoadUsers call is made only when grpcHelper is set. The callback
                         // receives the name view and the image view.
                         if (mainActivity.grpcHelper != null) {
@@ -170,7 +169,7 @@ public final class MainActivityTask implements Runnable {
                             UserPeer userPeer = (UserPeer) peerBuilder.build();
                             args[0] = Collections.singletonList(userPeer);
                             ActivityCallback callback = new ActivityCallback(mainActivity, textView, shapeableImageView, 10);
-                            mainActivity.grpcHelper.call(new RpcMethod("bale.users.v1.Users", "LoadUsers", LoadUsersResponse.class, 5), callback, args);
+                            mainActivity.grpcHelper.callRpc(new RpcMethod("bale.users.v1.Users", "LoadUsers", LoadUsersResponse.class, 5), callback, args);
                         }
                     }
                     // The click listeners are attached whether or not an active user was found.

@@ -36,7 +36,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
       default:
          MainActivity activity = (MainActivity)this.target;
          String accountId = (String)this.argument;
-         AppLogger logger = MainActivity.LOGGER;
+         Logger logger = MainActivity.LOGGER;
          // An empty account id does nothing, but the click is still reported as handled.
          if (!accountId.isEmpty()) {
             try {
@@ -48,18 +48,18 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
                }
 
                activity.accountDatabase.setCurrentAccount(accountId);
-               String currentAccount = activity.accountDatabase.getCurrentAccount();
+               String currentAccount = activity.accountDatabase.getActiveToken();
                // A helper is only built when a non-empty account is stored. Otherwise the field
                // keeps its earlier reference.
                if (currentAccount != null && !currentAccount.isEmpty()) {
                   activity.grpcHelper = BaleGrpcHelper.getInstance(currentAccount);
                }
 
-               activity.updateUI(new MainUpdateListener(activity, 3));
+               activity.updateUI(new MainActivityTask(activity, 3));
             } catch (Exception e) {
                // Any failure during the switch is logged and shown to the user as a message.
                MainActivity.LOGGER.error("Error switching account", e);
-               activity.updateUI(new ErrorMessageTask(activity, "خطا در تغییر حساب کاربری", 0));
+               activity.updateUI(new ErrorToast(activity, "خطا در تغییر حساب کاربری", 0));
             }
          }
       }

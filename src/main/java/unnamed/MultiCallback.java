@@ -119,7 +119,7 @@ public final  class MultiCallback implements ResultListener, CancelListener, Ind
             NewSeenOrderActivity newOrderActivity = (NewSeenOrderActivity) target;
             Logger logger = NewSeenOrderActivity.LOGGER;
             // The error dialog runs only while the activity is alive.
-            newOrderActivity.runWhenAlive(new ErrorDialogTask(newOrderActivity, message, 1));
+            newOrderActivity.runWhenAlive(new ErrorNotifier(newOrderActivity, message, 1));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Handler;
 import android.text.Editable;
+import android.view.View;
 
 import com.addisonelliott.segmentedbutton.SegmentedButton;
 
@@ -18,7 +19,7 @@ import java.util.Objects;
  * posted, or handed to a dialog or loader, without a class of its own. Any action outside 0–16
  * shows the default error dialog.
  */
-public final class NewChannelOrderTask implements Runnable {
+public final class NewChannelOrderTask implements Runnable, View.OnClickListener {
     public final int action;
 
     public final NewChannelOrderActivity activity;
@@ -26,6 +27,12 @@ public final class NewChannelOrderTask implements Runnable {
     public NewChannelOrderTask(NewChannelOrderActivity activity, int action) {
         this.action = action;
         this.activity = activity;
+    }
+
+    /** The buy-coin button runs action 12. */
+    @Override
+    public final void onClick(View view) {
+        run();
     }
 
     @Override // java.lang.Runnable
@@ -69,7 +76,7 @@ public final class NewChannelOrderTask implements Runnable {
                 }
                 break;
             case 4:
-                AppLogger logger5 = NewChannelOrderActivity.LOGGER;
+                Logger logger5 = NewChannelOrderActivity.LOGGER;
                 if (newChannelOrderActivity.binding != null) {
                     // The position is checked against pendingItems because the buttons and the
                     // package list are filled separately. A negative or out-of-range position
@@ -101,7 +108,7 @@ public final class NewChannelOrderTask implements Runnable {
                 }
                 break;
             case 5:
-                AppLogger logger6 = NewChannelOrderActivity.LOGGER;
+                Logger logger6 = NewChannelOrderActivity.LOGGER;
                 newChannelOrderActivity.runOnMainThread(new NewChannelOrderTask(newChannelOrderActivity, 9));
                 break;
             case 6:
@@ -130,7 +137,7 @@ public final class NewChannelOrderTask implements Runnable {
                 newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820681), newChannelOrderActivity.getString(2131820673), new NewChannelOrderTask(newChannelOrderActivity, 2));
                 break;
             case 8:
-                newChannelOrderActivity.sessionManager.showActionDialog(newChannelOrderActivity.getString(2131820832), newChannelOrderActivity.getString(2131820889), new NewChannelOrderTask(newChannelOrderActivity, 10));
+                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820832), newChannelOrderActivity.getString(2131820889), new NewChannelOrderTask(newChannelOrderActivity, 10));
                 break;
             case 9:
                 ActivityNewChannelOrderBinding activityNewChannelOrderBinding2 = newChannelOrderActivity.binding;
@@ -165,7 +172,7 @@ public final class NewChannelOrderTask implements Runnable {
                 }
                 break;
             case 11:
-                AppLogger logger11 = NewChannelOrderActivity.LOGGER;
+                Logger logger11 = NewChannelOrderActivity.LOGGER;
                 // Checked when the task runs, because the activity can finish during the 200 ms
                 // delay.
                 if (!newChannelOrderActivity.isFinishing() && !newChannelOrderActivity.isDestroyed()) {
@@ -181,7 +188,7 @@ public final class NewChannelOrderTask implements Runnable {
                 }
                 break;
             case 12:
-                AppLogger logger12 = NewChannelOrderActivity.LOGGER;
+                Logger logger12 = NewChannelOrderActivity.LOGGER;
                 newChannelOrderActivity.startActivity(new Intent(newChannelOrderActivity, BuyCoinActivity.class));
                 break;
             case 13:

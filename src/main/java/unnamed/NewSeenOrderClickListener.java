@@ -36,11 +36,11 @@ public final class NewSeenOrderClickListener implements View.OnClickListener {
                 // single-post path.
                 newSeenOrderActivity.loading = false;
                 newSeenOrderActivity.postLinkInfo = null;
-                newSeenOrderActivity.runWhenAlive(new NewSeenOrderTask(newSeenOrderActivity, 3));
+                newSeenOrderActivity.runWhenAlive(new SeenTask(newSeenOrderActivity, 3));
                 break;
             case 1:
-                AppLogger logger = NewSeenOrderActivity.LOGGER;
-                newSeenOrderActivity.runWhenAlive(new NewSeenOrderTask(newSeenOrderActivity, 17));
+                Logger logger = NewSeenOrderActivity.LOGGER;
+                newSeenOrderActivity.runWhenAlive(new SeenTask(newSeenOrderActivity, 17));
                 break;
             case 2:
                 ActivityNewSeenOrderBinding activityNewSeenOrderBinding = newSeenOrderActivity.binding;
@@ -50,13 +50,13 @@ public final class NewSeenOrderClickListener implements View.OnClickListener {
                     if (string.isEmpty()) {
                         // Empty input and non-numeric input get separate messages, and nothing is
                         // submitted.
-                        newSeenOrderActivity.postRunnable(new ResMessageTask(newSeenOrderActivity, 2131820663, 2));
+                        newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, 2131820663, 2));
                     } else {
                         int iParseInt;
                         try {
                             iParseInt = Integer.parseInt(string);
                         } catch (NumberFormatException unused) {
-                            newSeenOrderActivity.postRunnable(new ResMessageTask(newSeenOrderActivity, 2131820671, 2));
+                            newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, 2131820671, 2));
                             break;
                         }
                         // Orders below 25 are rejected.
@@ -64,7 +64,7 @@ public final class NewSeenOrderClickListener implements View.OnClickListener {
                             // The same 25 is passed as the message's format argument, so changing
                             // the minimum means changing both.
                             String string2 = newSeenOrderActivity.getString(2131820674, 25);
-                            newSeenOrderActivity.postRunnable(new TextMessageTask(newSeenOrderActivity, string2, 0));
+                            newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, string2, 0));
                         } else if (newSeenOrderActivity.loading) {
                             newSeenOrderActivity.setLoading(true);
                             ArrayList arrayList = new ArrayList();
@@ -74,7 +74,7 @@ public final class NewSeenOrderClickListener implements View.OnClickListener {
                             // A chip value of 0 means no count was chosen, and nothing is
                             // submitted.
                             if (selectedChipValue == 0) {
-                                newSeenOrderActivity.postRunnable(new ResMessageTask(newSeenOrderActivity, 2131820853, 2));
+                                newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, 2131820853, 2));
                             } else {
                                 newSeenOrderActivity.setLoading(true);
                                 List list = newSeenOrderActivity.viewCounts;
@@ -99,11 +99,11 @@ public final class NewSeenOrderClickListener implements View.OnClickListener {
                         // A link whose username differs from this channel's is refused.
                         // postLinkInfo is set only on a match.
                         if (!postLinkInfoParsePostLink.getUsername().equals(newSeenOrderActivity.channelInfo.username)) {
-                            newSeenOrderActivity.runWhenAlive(new NewSeenOrderTask(newSeenOrderActivity, 1));
+                            newSeenOrderActivity.runWhenAlive(new SeenTask(newSeenOrderActivity, 1));
                         } else {
                             newSeenOrderActivity.postLinkInfo = postLinkInfoParsePostLink;
                             newSeenOrderActivity.loading = true;
-                            newSeenOrderActivity.runWhenAlive(new PostLinkTask(newSeenOrderActivity, postLinkInfoParsePostLink, 0));
+                            newSeenOrderActivity.runWhenAlive(new CallbackRunnable2(newSeenOrderActivity, postLinkInfoParsePostLink, 0));
                         }
                     } catch (InvalidPostLinkException e) {
                         newSeenOrderActivity.runWhenAlive(new ActivityResultTask(newSeenOrderActivity, e, 28));

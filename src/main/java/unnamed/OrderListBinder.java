@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+
 import ir.lorvedor.bale.OrderListActivity;
 
 public final class OrderListBinder implements IndexedItemCallback {
@@ -13,9 +15,9 @@ public final class OrderListBinder implements IndexedItemCallback {
     }
 
     @Override
-    public void onItemClick(ViewHolder p_holder, int p_position) {
+    public void onItemClick(TabLayout.Tab p_holder, int p_position) {
         // Looks up the pager adapter's entry at the clicked position, which must be a NamedEntry.
-        p_holder.bind(((NamedEntry) activity.pagerAdapter.items.get(p_position)).value);
+        p_holder.setText(((NamedEntry) activity.pagerAdapter.items.get(p_position)).name);
     }
 
 }

@@ -99,7 +99,7 @@ public final class OrderPagerAdapter extends BaseFragmentAdapter {
                         return new ChannelJoinFragment(binder.activity.channelToolbar, binder.activity.grpcHelper);
                     }
                     case 3: {
-                        return new GroupsFragment(binder.activity.channelToolbar, binder.activity.grpcHelper);
+                        return new InfoDialogPresenter(binder.activity.channelToolbar, binder.activity.grpcHelper);
                     }
                     default: {
                         return new WarningDialogPresenter(binder.activity.channelToolbar, binder.activity.grpcHelper);
@@ -107,19 +107,19 @@ public final class OrderPagerAdapter extends BaseFragmentAdapter {
                 }
             }
             case 3: {
-                OrderBinder binder = ((OrderEntry) __items.get(p_index)).binder;
+                FragmentSupplier binder = ((OrderTabItem) __items.get(p_index)).binder;
                 // Type 3: every sheet gets the activity's session before it is returned. Index 1
                 // and index 4 share ActivityOrderSheet but open different activities.
                 switch (binder.index) {
                     case 1: {
-                        ActivityOrderSheet sheet = new ActivityOrderSheet();
-                        sheet.session = binder.activity.session;
-                        sheet.activityClass = NewChannelOrderActivity.class;
+                        ChannelSearchFragment sheet = new ChannelSearchFragment();
+                        sheet.grpcHelper = binder.activity.session;
+                        sheet.orderActivityClass = NewChannelOrderActivity.class;
                         return sheet;
                     }
                     case 2: {
-                        GroupOrderSheet sheet = new GroupOrderSheet();
-                        sheet.session = binder.activity.session;
+                        GroupSearchFragment sheet = new GroupSearchFragment();
+                        sheet.grpcHelper = binder.activity.session;
                         return sheet;
                     }
                     case 3: {
@@ -132,9 +132,9 @@ public final class OrderPagerAdapter extends BaseFragmentAdapter {
                         return sheet;
                     }
                     case 4: {
-                        ActivityOrderSheet sheet = new ActivityOrderSheet();
-                        sheet.session = binder.activity.session;
-                        sheet.activityClass = NewSeenOrderActivity.class;
+                        ChannelSearchFragment sheet = new ChannelSearchFragment();
+                        sheet.grpcHelper = binder.activity.session;
+                        sheet.orderActivityClass = NewSeenOrderActivity.class;
                         return sheet;
                     }
                     default: {
@@ -147,50 +147,53 @@ public final class OrderPagerAdapter extends BaseFragmentAdapter {
                 }
             }
             case 4: {
-                OrderListBinder binder = ((NamedEntry) __items.get(p_index)).key;
+                OrderListBinder binder = ((NamedEntry) __items.get(p_index)).binder;
                 // Type 4: binder types 0 and 1 become channel lists. Types 2 and 3 map to
                 // controller modes 1 and 3, and any other type maps to mode 2, so type and mode
                 // are not equal.
                 switch (binder.type) {
                     case 0: {
-                        ChannelOrderListFragment fragment = new ChannelOrderListFragment(binder.activity.topAppBar, binder.activity.session, 0);
+                        ChannelOrderListFragment fragment = new ChannelOrderListFragment(binder.activity.toolbarHelper, binder.activity.helper, 0);
                         // An empty Bundle is set so the fragment's arguments are never null.
                         fragment.setArguments(new Bundle());
                         return fragment;
                     }
                     case 1: {
-                        ChannelOrderListFragment fragment = new ChannelOrderListFragment(binder.activity.topAppBar, binder.activity.session, 1);
+                        ChannelOrderListFragment fragment = new ChannelOrderListFragment(binder.activity.toolbarHelper, binder.activity.helper, 1);
                         fragment.setArguments(new Bundle());
                         return fragment;
                     }
                     case 2: {
-                        OrderListController controller = new OrderListController(binder.activity.session, 1);
+                        OrderListController controller = new OrderListController(binder.activity.helper, 1);
                         controller.setArguments(new Bundle());
                         return controller;
                     }
                     case 3: {
-                        OrderListController controller = new OrderListController(binder.activity.session, 3);
+                        OrderListController controller = new OrderListController(binder.activity.helper, 3);
                         controller.setArguments(new Bundle());
                         return controller;
                     }
                     default: {
-                        OrderListController controller = new OrderListController(binder.activity.session, 2);
+                        OrderListController controller = new OrderListController(binder.activity.helper, 2);
                         controller.setArguments(new Bundle());
                         return controller;
                     }
                 }
             }
+            case 6:
+                // Type 6: the buy-coin pages, made by their screen.
+                return (BuyCoinBottomSheet) __items.get(p_index);
             default: {
                 // Any type outside 0 to 4 is read as a transfer list. Kind 2 picks channel, kind 3
                 // picks group, and any other kind picks comment.
                 TransferCoinMenuListener __binder = ((TransferItem) __items.get(p_index)).listener;
-                switch (__binder.kind) {
+                switch (__binder.type) {
                     case 2:
-                        return PhoneNumberPresenter.create(__binder.activity.toolbarHelper, channel);
+                        return PhoneNumberPresenter.create(__binder.transferCoinActivity.toolbarHelper, channel);
                     case 3:
-                        return PhoneNumberPresenter.create(__binder.activity.toolbarHelper, group);
+                        return PhoneNumberPresenter.create(__binder.transferCoinActivity.toolbarHelper, group);
                     default:
-                        return PhoneNumberPresenter.create(__binder.activity.toolbarHelper, comment);
+                        return PhoneNumberPresenter.create(__binder.transferCoinActivity.toolbarHelper, comment);
                 }
             }
         }

@@ -14,7 +14,7 @@ public final class PeerMessage extends GeneratedMessageLite implements MessageLi
     public static final int PEER_FIELD_NUMBER = 1;
     private static volatile Parser<PeerMessage> PARSER;
     private int bitField0_;
-    private Peer peer_;
+    private PeerRef peer_;
 
     public static PeerMessage getDefaultInstance()
     {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable holder for a request, its start and end values, and a tag. No range check is made.
  */
-public final class PendingRequestImpl implements PendingRequest {
+public final class PendingRequestImpl implements PendingItem {
     public final RequestParams request;
     public final int start;
     public final int end;

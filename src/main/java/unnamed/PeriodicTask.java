@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PeriodicTask implements Runnable {
    public final int mode;
-   public final GrpcHelper owner;
+   public final BaleGrpcHelper owner;
 
-   public PeriodicTask(GrpcHelper owner, int mode) {
+   public PeriodicTask(BaleGrpcHelper owner, int mode) {
       this.mode = mode;
       this.owner = owner;
    }
@@ -14,7 +14,7 @@ public final class PeriodicTask implements Runnable {
    public final void run() {
         switch(this.mode) {
             case 0 -> {
-                GrpcHelper p = this.owner;
+                BaleGrpcHelper p = this.owner;
                 // Reconnects only when the connection is down, so a run on a live connection does
                 // nothing.
                 if (!p.isConnected()) {
@@ -23,8 +23,8 @@ public final class PeriodicTask implements Runnable {
 
             }
             default -> {
-                GrpcHelper helper = this.owner;
-                Logger log = GrpcHelper.LOG;
+                BaleGrpcHelper helper = this.owner;
+                Logger log = BaleGrpcHelper.LOG;
 
                 try {
                     log.logTagged(helper.describeState(), "\ud83d\udcca Status: {}");

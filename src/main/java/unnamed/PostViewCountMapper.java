@@ -37,7 +37,7 @@ public final class PostViewCountMapper implements Function
                 if (!activity.isFinishing() && !activity.isDestroyed())
                 {
                     NewSeenOrderActivity.LOGGER.error("Error fetching post view counts", exception);
-                    activity.runWhenAlive(new ActivityRunnable(activity, 5));
+                    activity.runWhenAlive(new SeenTask(activity, 5));
                 }
                 break;
             default:
@@ -46,7 +46,7 @@ public final class PostViewCountMapper implements Function
                 {
                     activity.setLoading(false);
                     NewSeenOrderActivity.LOGGER.error("Error fetching view count", exception);
-                    activity.postRunnable(new ActivityRunnable(activity, 8));
+                    activity.postRunnable(new SeenTask(activity, 8));
                 }
                 break;
         }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoBuilder extends GeneratedMessageLite.Builder<ProtoMessageOps, ProtoBuilder> implements MessageLiteOrBuilder {
-   public final void mergeMessage(ProtoMessage message) {
+   public final void mergeMessage(KeyValuePair message) {
       // Copies the instance before changing it, so messages already built from this builder stay
       // unchanged.
       this.copyOnWrite();
@@ -12,6 +12,6 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder<ProtoMessag
    }
 
    public ProtoBuilder(GeneratedMessageLite lite) {
-      super(lite);
+      super((ProtoMessageOps) lite);
    }
 }

@@ -36,9 +36,9 @@ public final class PurchaseCallback implements ResponseCallback, IabHelper.OnIab
       CafeBazarProductsModel product = (CafeBazarProductsModel) this.payload;
       if (result.isFailure()) {
          BuyCoinRunnable task = new BuyCoinRunnable(sheet, 7);
-         sheet.runOnUiThread(new ActivityResultTask(sheet, task, 3));
+         sheet.runIfActive(new ActivityResultTask(sheet, task, 3));
       } else if (info != null && info.getSku().equals(product.getSku())) {
-         sheet.runOnUiThread(new BuyCoinRunnable(sheet, 6));
+         sheet.runIfActive(new BuyCoinRunnable(sheet, 6));
          // The server verifies package, SKU and token, and the reply comes back to a kind 0
          // callback.
          RobofollowRequestModel_checkCafeBazaarPayStatus request = new RobofollowRequestModel_checkCafeBazaarPayStatus(info.getPackageName(), info.getSku(), info.getToken());
@@ -54,36 +54,36 @@ public final class PurchaseCallback implements ResponseCallback, IabHelper.OnIab
             BuyCoinBottomSheet sheet = (BuyCoinBottomSheet) this.owner;
             Purchase purchase = (Purchase) this.payload;
             // A reply arriving after the sheet is gone is dropped before any UI work.
-            if (!sheet.isAlive()) {
+            if (!sheet.isAdded()) {
                return;
             }
-            sheet.runOnUiThread(new ResponseDispatchTask(sheet, errorMessage, purchase, 1));
+            sheet.runIfActive(new ResponseDispatchTask(sheet, errorMessage, purchase, 1));
             break;
          case 2:
             NewCommentOrderActivity activity = (NewCommentOrderActivity) this.owner;
             user_comments comment = (user_comments) this.payload;
-            AppLogger logger = NewCommentOrderActivity.LOGGER;
+            Logger logger = NewCommentOrderActivity.LOGGER;
             activity.getClass();
-            activity.runOnUi(new ResponseDispatchTask(activity, errorMessage, comment, 12));
+            activity.runOnMainThread(new ResponseDispatchTask(activity, errorMessage, comment, 12));
             break;
          default:
-            ReferralHandler handler = (ReferralHandler) this.owner;
-            ReferralBinding binding = (ReferralBinding) this.payload;
+            ReferralRepository handler = (ReferralRepository) this.owner;
+            ReferralStateUpdater binding = (ReferralStateUpdater) this.payload;
             if (errorMessage == null) {
                // The flag is persisted in the "HZSbale" preferences, and only after a reply with
                // no error.
                SharedPreferences.Editor editor = ((Context) handler.context).getSharedPreferences("HZSbale", 0).edit();
                editor.putBoolean("hasEnteredReferralCode", true);
                editor.apply();
-               ReferralState state = binding.state;
+               ReferralViewModel state = binding.state;
                state.reset();
                state.messageData.setValue("ثبت کد با موفقیت انجام شد");
                state.successData.setValue(true);
             } else {
                handler.getClass();
-               ReferralState state = binding.state;
+               ReferralViewModel state = binding.state;
                state.messageData.setValue(errorMessage);
-               state.loadingData.setValue(false);
+               state.loading.setValue(false);
             }
       }
 

@@ -16,11 +16,11 @@ public final class ReceiveCallback implements ValueCallback {
 
     @Override
     public final void onReceiveValue(Object value) {
-        // Kind 0 treats target as a PageHost and ignores the value; any other kind passes the
+        // Kind 0 treats target as a LoginHandler and ignores the value; any other kind passes the
         // string to LoginActivity.handleUserJson.
         switch (this.kind) {
             case 0:
-                PageHost pageHost = (PageHost) this.target;
+                LoginHandler pageHost = (LoginHandler) this.target;
                 String str = (String) value;
                 // The follow-up is delayed 500 ms.
                 pageHost.view.postDelayed(new DispatchRunnable2(pageHost, 7), 500L);

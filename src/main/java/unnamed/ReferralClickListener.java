@@ -66,7 +66,7 @@ public final class ReferralClickListener implements View.OnClickListener {
                ReferralRepository repository = viewModel.repository;
                ReferralStateUpdater updater = new ReferralStateUpdater(viewModel);
                Context appContext = (Context) repository.context;
-               String deviceId = AppUtils.getDeviceId(appContext);
+               String deviceId = new DeviceIdProvider(appContext).getDeviceId();
                String manufacturer = Build.MANUFACTURER;
                String deviceModel = Build.MODEL;
                // startsWith is case-sensitive. With maker "X" and model "X 10", only the model is
@@ -80,9 +80,9 @@ public final class ReferralClickListener implements View.OnClickListener {
                      .getBoolean("hasEnteredReferralCode", false);
                RobofollowRequestModel_addNewReferral request = new RobofollowRequestModel_addNewReferral(code,
                      deviceId, deviceName, hasEnteredCode);
-               ((ReferralApi) repository.api).addNewReferral(request, new ResponseCallback(repository, updater, 3));
+               ((ApiClient) repository.api).execute(request, new PurchaseCallback(repository, updater, 3));
             } else {
-               this.activity.dialogHelper.showMessage("کد معرف وارد نشده", "لطفا ابتدا کد معرف را وارد کنید.", null);
+               this.activity.ticketHelper.showDialog("کد معرف وارد نشده", "لطفا ابتدا کد معرف را وارد کنید.", null);
             }
             break;
       }

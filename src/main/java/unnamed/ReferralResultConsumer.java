@@ -38,7 +38,7 @@ public final class ReferralResultConsumer implements ResultConsumer {
             activity.binding.layoutEnterReferralCode.setVisibility(8);
             // The invited count is a string, so zero is matched as "0".
             if (model.getInvited_count().equals("0")) {
-               activity.runOnUiThread(new ActivityRunnable(activity, 16));
+               activity.runOnUiThread(new DispatchRunnable2(activity, 16));
             }
          }
 

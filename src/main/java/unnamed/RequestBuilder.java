@@ -56,6 +56,22 @@ public final class RequestBuilder extends GeneratedMessageLite.Builder implement
     }
 
     /**
+     * JoinGroupRequest.newBuilder() returns this builder too; the next two belong to that message.
+     *
+     * @param value The groupId to set.
+     */
+    public final void setGroupId(int value)
+    {
+        copyOnWrite();
+        JoinGroupRequest.setGroupId((JoinGroupRequest) instance, value);
+    }
+
+    public final void validate()
+    {
+        JoinGroupRequest.validate((JoinGroupRequest) instance);
+    }
+
+    /**
      * Constructs a RequestBuilder with the specified lite instance.
      *
      * @param instance The default message instance to build from.

@@ -119,9 +119,9 @@ public final class ResponseDispatchTask implements Runnable {
                 if (purchaseError != null) {
                     MultiCallback multiCallback = buyCoinBottomSheet.dialogHolder;
                     if (multiCallback != null) {
-                        Dialog dialog = (DialogInterfaceRef) multiCallback.target;
+                        Dialog dialog = (Dialog) multiCallback.target;
                         if (dialog != null && dialog.isShowing()) {
-                            ((DialogInterfaceRef) multiCallback.target).dismiss();
+                            ((Dialog) multiCallback.target).dismiss();
                         }
                     }
                     BuyCoinRunnable buyCoinRunnable = new BuyCoinRunnable(buyCoinBottomSheet, 7);
@@ -144,11 +144,11 @@ public final class ResponseDispatchTask implements Runnable {
                     // Without a root view or context the type name stays empty, so the title shows
                     // only the count and the word. For example, 500 coins with no context gives
                     // "500 سکه " with a trailing space.
-                    if (rootBinding != null && rootBinding.getRoot_2() != null && offerSheet.binding.getRoot_2().getContext() != null) {
+                    if (rootBinding != null && rootBinding.getRoot() != null && offerSheet.binding.getRoot().getContext() != null) {
                         // Coin type ordinal 1 and ordinal 2 each get their own string, and every
                         // other ordinal falls back to a third.
                         int ordinal = coinType.ordinal();
-                        coinTypeName = ordinal != 1 ? ordinal != 2 ? offerSheet.binding.getRoot_2().getContext().getString(2131820638) : offerSheet.binding.getRoot_2().getContext().getString(2131820639) : offerSheet.binding.getRoot_2().getContext().getString(2131820637);
+                        coinTypeName = ordinal != 1 ? ordinal != 2 ? offerSheet.binding.getRoot().getContext().getString(2131820638) : offerSheet.binding.getRoot().getContext().getString(2131820639) : offerSheet.binding.getRoot().getContext().getString(2131820637);
                     } else {
                         coinTypeName = "";
                     }
@@ -264,10 +264,10 @@ public final class ResponseDispatchTask implements Runnable {
                             // The merge job is started with the current list and the new one
                             // before the current list is overwritten. The holder gets a listener
                             // on the job's future.
-                            Future2 memberMergeFuture = CollectionChecks.runAsync(new ListMergeJob(currentMemberOrders, ordersList, 1));
+                            Future2 memberMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentMemberOrders, ordersList, 1));
                             currentMemberOrders.clear();
                             currentMemberOrders.addAll(ordersList);
-                            memberMergeFuture.addListener(new ObjectAdapter(listDataHolder, 3));
+                            memberMergeFuture.complete(listDataHolder.observers);
                         }
                         // An empty result still clears the list first, then the empty-orders
                         // message is shown over it.
@@ -306,10 +306,10 @@ public final class ResponseDispatchTask implements Runnable {
                             orderListController.refreshOrderList();
                         } else {
                             List currentOrders = (List) orderFetchController.onOrderCancelListener;
-                            Future2 orderMergeFuture = CollectionChecks.runAsync(new ListMergeJob(currentOrders, channelOrders, 0));
+                            Future2 orderMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentOrders, channelOrders, 0));
                             currentOrders.clear();
                             currentOrders.addAll(channelOrders);
-                            orderMergeFuture.addListener(new ObjectAdapter(orderFetchController, 3));
+                            orderMergeFuture.complete(orderFetchController.observers);
                         }
                         if (channelOrders.isEmpty()) {
                             orderListController.showError("شما تا کنون هیچ سفارشی ثبت نکرده‌اید. اولین سفارش خود را از طریق دکمه بالا ثبت کنید.");
@@ -370,10 +370,10 @@ public final class ResponseDispatchTask implements Runnable {
                             groupOrdersFragment.setupGroupAdapter();
                         } else {
                             List currentGroupOrders = (List) groupDataHolder.list;
-                            Future2 groupMergeFuture = CollectionChecks.runAsync(new ListMergeJob(currentGroupOrders, groupOrders, 1));
+                            Future2 groupMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentGroupOrders, groupOrders, 1));
                             currentGroupOrders.clear();
                             currentGroupOrders.addAll(groupOrders);
-                            groupMergeFuture.addListener(new ObjectAdapter(groupDataHolder, 3));
+                            groupMergeFuture.complete(groupDataHolder.observers);
                         }
                         if (groupOrders.isEmpty()) {
                             groupOrdersFragment.showErrorDetails("شما تا کنون هیچ سفارشی ثبت نکرده‌اید. اولین سفارش خود را از طریق دکمه بالا ثبت کنید.");
@@ -520,7 +520,7 @@ public final class ResponseDispatchTask implements Runnable {
                     // gets a new list without it rather than the list it already holds.
                     newCommentOrderActivity.comments.remove(removedComment);
                     if (newCommentOrderActivity.commentAdapter != null) {
-                        ArrayList remainingComments = new ArrayList(newCommentOrderActivity.commentAdapter.adapter.items);
+                        ArrayList remainingComments = new ArrayList(newCommentOrderActivity.commentAdapter.items);
                         remainingComments.remove(removedComment);
                         newCommentOrderActivity.commentAdapter.setItems(remainingComments);
                     }
@@ -537,7 +537,7 @@ public final class ResponseDispatchTask implements Runnable {
                 // error view.
                 if (((FragmentChannelOrderListBinding) reactionController.binding) != null) {
                     if (reactionError != null) {
-                        reactionController.showReactionError(reactionError);
+                        reactionController.showError(reactionError);
                     } else {
                         List<ReactionOrderListModel> orders_list = ((RobofollowResponseModel_getUserReactionOrderList) reactionResponse).getOrders_list();
                         ArrayList reactionItems = reactionController.items;
@@ -548,16 +548,16 @@ public final class ResponseDispatchTask implements Runnable {
                         if (reactionFetchController == null) {
                             reactionItems.clear();
                             reactionItems.addAll(orders_list);
-                            reactionController.refreshReactionList();
+                            reactionController.refreshOrderList();
                         } else {
                             List currentReactions = (List) reactionFetchController.onOrderCancelListener;
-                            Future2 reactionMergeFuture = CollectionChecks.runAsync(new ListMergeJob(currentReactions, orders_list, 2));
+                            Future2 reactionMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentReactions, orders_list, 2));
                             currentReactions.clear();
                             currentReactions.addAll(orders_list);
-                            reactionMergeFuture.addListener(new ObjectAdapter(reactionFetchController, 3));
+                            reactionMergeFuture.complete(reactionFetchController.observers);
                         }
                         if (orders_list.isEmpty()) {
-                            reactionController.showReactionError("شما تا کنون هیچ سفارشی ثبت نکرده‌اید. اولین سفارش خود را از طریق دکمه بالا ثبت کنید.");
+                            reactionController.showError("شما تا کنون هیچ سفارشی ثبت نکرده‌اید. اولین سفارش خود را از طریق دکمه بالا ثبت کنید.");
                             break;
                         }
                     }
@@ -570,7 +570,7 @@ public final class ResponseDispatchTask implements Runnable {
                 // Same flow as kind 7 for seen orders, using merge mode 4 and the seen error view.
                 if (((FragmentChannelOrderListBinding) seenController.binding) != null) {
                     if (seenError != null) {
-                        seenController.showSeenError(seenError);
+                        seenController.showError(seenError);
                     } else {
                         List<SeenOrderListModel> seenOrders = ((RobofollowResponseModel_getUserSeenOrderList) seenResponse).getOrders_list();
                         ArrayList seenItems = seenController.items;
@@ -581,16 +581,16 @@ public final class ResponseDispatchTask implements Runnable {
                         if (seenFetchController == null) {
                             seenItems.clear();
                             seenItems.addAll(seenOrders);
-                            seenController.refreshSeenList();
+                            seenController.refreshOrderList();
                         } else {
                             List currentSeen = (List) seenFetchController.onOrderCancelListener;
-                            Future2 seenMergeFuture = CollectionChecks.runAsync(new ListMergeJob(currentSeen, seenOrders, 4));
+                            Future2 seenMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentSeen, seenOrders, 4));
                             currentSeen.clear();
                             currentSeen.addAll(seenOrders);
-                            seenMergeFuture.addListener(new ObjectAdapter(seenFetchController, 3));
+                            seenMergeFuture.complete(seenFetchController.observers);
                         }
                         if (seenOrders.isEmpty()) {
-                            seenController.showSeenError("شما تا کنون هیچ سفارشی ثبت نکرده‌اید. اولین سفارش خود را از طریق دکمه بالا ثبت کنید.");
+                            seenController.showError("شما تا کنون هیچ سفارشی ثبت نکرده‌اید. اولین سفارش خود را از طریق دکمه بالا ثبت کنید.");
                             break;
                         }
                     }
@@ -610,7 +610,7 @@ public final class ResponseDispatchTask implements Runnable {
                     List<TicketMessagesModel> ticket_messages = ticketMessagesList.getTicket_messages();
                     ticketMessagesAdapter.delegate.setItems(ticket_messages, null);
                 } else {
-                    ticketMessages.ticketHelper.showMessage("خطا", ticketMessagesError, null);
+                    ticketMessages.ticketHelper.showDialog("خطا", ticketMessagesError, null);
                 }
                 break;
             case 16:

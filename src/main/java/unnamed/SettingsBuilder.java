@@ -15,4 +15,20 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder implemen
     copyOnWrite();
     FileMessage.setFile((FileMessage) instance, value);
   }
+
+  // SettingsValue.newBuilder() returns this builder too; these three set its fields.
+  public final void setAccessHash(long value) {
+    copyOnWrite();
+    SettingsValue.setAccessHash((SettingsValue) instance, value);
+  }
+
+  public final void setFileId(long value) {
+    copyOnWrite();
+    SettingsValue.setFileId((SettingsValue) instance, value);
+  }
+
+  public final void setFileStorage(LongValueMessage value) {
+    copyOnWrite();
+    SettingsValue.setFileStorage((SettingsValue) instance, value);
+  }
 }

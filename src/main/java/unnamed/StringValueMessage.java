@@ -25,6 +25,10 @@ public final class StringValueMessage extends
     public static void setFalseValue(StringValueMessage message) {
         message.value_ = "false";
     }
+
+    public static void setStringValue(StringValueMessage message, String value) {
+        message.value_ = value;
+    }
     
     public static StringValueMessage parseFrom(
             ByteString data)

@@ -330,7 +330,7 @@ public class SwitchableHandler implements Selectable, InsetsListener, CancelList
     }
 
     @Override
-    public AppLogger resolveValue(String str) {
+    public Logger resolveValue(String str) {
         // Every name resolves to the no-op logger.
         return NopLogger.INSTANCE;
     }

@@ -13,8 +13,8 @@ import ir.lorvedor.bale.models.requests.RobofollowRequestModel_getUserCoins;
 public final class ToolbarController {
     public final Context context;
     public final MaterialToolbar toolbar;
-    public final DbHelper dbHelper;
-    public final OffsetState state;
+    public final AccountDatabase dbHelper;
+    public final CoinBalance state;
 
     /**
      * Optionally adds back navigation, applies the role to the menu, then may start a throttled
@@ -23,9 +23,9 @@ public final class ToolbarController {
     public ToolbarController(Context context, MaterialToolbar toolbar, boolean showBackButton, PeerCategory role) {
         this.context = context;
         this.toolbar = toolbar;
-        this.dbHelper = new DbHelper(context);
-        var initialState = new OffsetState();
-        initialState.target = role;
+        this.dbHelper = new AccountDatabase(context);
+        var initialState = new CoinBalance();
+        initialState.category = role;
         this.state = initialState;
 
         if (showBackButton) {
@@ -41,12 +41,12 @@ public final class ToolbarController {
     }
 
     public final void incrementCounter() {
-        // Ordinals 1, 2 and 3 bump top, left and offset. Any other role changes no counter but
+        // Ordinals 1, 2 and 3 bump primary, secondary and tertiary. Any other role changes no counter but
         // still posts a UI update.
-        switch (((PeerCategory) state.target).ordinal()) {
-            case 2 -> state.left++;
-            case 1 -> state.top++;
-            case 3 -> state.offset++;
+        switch (((PeerCategory) state.category).ordinal()) {
+            case 2 -> state.secondary++;
+            case 1 -> state.primary++;
+            case 3 -> state.tertiary++;
             default -> {
             }
         }
@@ -106,7 +106,7 @@ public final class ToolbarController {
      * Repeats the constructor's menu update for the new role, then refreshes the UI.
      */
     public final void updateState(PeerCategory role) {
-        state.target = role;
+        state.category = role;
         var menuOpt = java.util.Optional.ofNullable(toolbar.getMenu())
                 .map(new ItemMapper(9));
         menuOpt.ifPresent(new StateApplier(role, 1));
@@ -128,7 +128,7 @@ public final class ToolbarController {
                 editor.putLong("lastUpdateCoins", System.currentTimeMillis());
                 editor.apply();
                 var req = new RobofollowRequestModel_getUserCoins();
-                ApiClient.getInstance().send(req, new ResponseHandler(this, 17));
+                ApiClient.getInstance().execute(req, new ResponseHandler(this, 17));
             } else {
                 android.util.Log.w("js0", "No active user config token found");
             }

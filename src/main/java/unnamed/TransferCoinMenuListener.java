@@ -4,6 +4,9 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.tabs.TabLayout;
+
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.TransferCoinActivity;
 
 /**
@@ -34,8 +37,8 @@ public final class TransferCoinMenuListener implements MenuClickListener, Indexe
     }
 
     @Override
-    public void onConfigure(ViewHolder viewHolder, int position) {
+    public void onItemClick(TabLayout.Tab viewHolder, int position) {
         // Throws ClassCastException if the item at position is not a TransferItem.
-        viewHolder.bind(((TransferItem) transferCoinActivity.pagerAdapter.items.get(position)).data);
+        viewHolder.setText(((TransferItem) transferCoinActivity.pagerAdapter.items.get(position)).data);
     }
 }

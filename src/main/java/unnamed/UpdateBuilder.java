@@ -12,7 +12,7 @@ public final class UpdateBuilder extends GeneratedMessageLite.Builder implements
     /**
      * @param value The peer to set.
      */
-    public final void setPeer(Peer value)
+    public final void setPeer(PeerRef value)
     {
         copyOnWrite();
         UpdateRecord.setPeer((UpdateRecord) instance, value);
@@ -57,7 +57,7 @@ public final class UpdateBuilder extends GeneratedMessageLite.Builder implements
     /**
      * @param value The message to set.
      */
-    public final void setMessage(MessageUpdate value)
+    public final void setMessage(MessageBody value)
     {
         copyOnWrite();
         UpdateRecord.setMessage((UpdateRecord) instance, value);

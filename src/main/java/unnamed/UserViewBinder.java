@@ -9,7 +9,7 @@ import ir.lorvedor.bale.MainActivity;
 
 public final class UserViewBinder implements Runnable {
 
-    public final ActivityHelper owner;
+    public final ActivityCallback owner;
 
     public final User user;
 
@@ -17,7 +17,7 @@ public final class UserViewBinder implements Runnable {
 
     public final ShapeableImageView avatarView;
 
-    public UserViewBinder(ActivityHelper activityHelper, User user, TextView textView , ShapeableImageView shapeableImageView) {
+    public UserViewBinder(ActivityCallback activityHelper, User user, TextView textView , ShapeableImageView shapeableImageView) {
         this.owner = activityHelper;
         this.user = user;
         this.nameView = textView;

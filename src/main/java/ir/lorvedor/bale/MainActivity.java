@@ -25,7 +25,6 @@ import java.util.List;
 import unnamed.AccountDatabase;
 import unnamed.ActivityResultTask;
 import unnamed.AddAccountListener;
-import unnamed.BackPressCallback;
 import unnamed.BaleGrpcHelper;
 import unnamed.DialogHelper;
 import unnamed.DrawerToggle;
@@ -34,15 +33,16 @@ import unnamed.ItemBinder;
 import unnamed.LabeledRef;
 import unnamed.Logger;
 import unnamed.LoggerFactory;
-import unnamed.MainUpdateListener;
+import unnamed.MainActivityTask;
 import unnamed.MenuItemClickListener;
+import unnamed.OnBackCallback;
 import unnamed.OrderPagerAdapter;
 import unnamed.PageChangeListener;
 import unnamed.PeerCategory;
 import unnamed.StartupInitializer;
+import unnamed.TabMediator;
 import unnamed.ToolbarController;
 import unnamed.UpdateCheckTask;
-import unnamed.hq0;
 
 /**
  * Main screen, shown after login. It owns the account database, the shared gRPC helper and the
@@ -104,14 +104,14 @@ public final class MainActivity extends AppCompatActivity {
             // Registered outside the grpcHelper check, so back handling exists even when view
             // setup was skipped.
             getOnBackPressedDispatcher()
-                    .addCallback(this, new BackPressCallback(this, 1));
+                    .addCallback(this, new OnBackCallback(this, 1));
         } catch (Exception e) {
             LOGGER.error("Error initializing MainActivity", e);
             // The toast and the follow-up task both go through updateUI, so they are dropped if
             // the activity is already finishing.
             Runnable task = new ErrorToast(this, "خطا در اجرای برنامه. لطفا مجددا تلاش کنید.", 1);
             updateUI(task);
-            updateUI(new MainUpdateListener(this, 8));
+            updateUI(new MainActivityTask(this, 8));
         }
     }
 
@@ -147,7 +147,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        Runnable task = new MainUpdateListener(this, 7);
+        Runnable task = new MainActivityTask(this, 7);
         updateUI(task);
     }
 
@@ -182,7 +182,7 @@ public final class MainActivity extends AppCompatActivity {
             // With no token, grpcHelper stays null and onCreate skips setupViews.
             if (token == null || token.isEmpty()) {
                 LOGGER.error("No active user token found - redirecting to login");
-                updateUI(new MainUpdateListener(this, 0));
+                updateUI(new MainActivityTask(this, 0));
                 return;
             }
 
@@ -190,12 +190,12 @@ public final class MainActivity extends AppCompatActivity {
             // open a second one.
             grpcHelper = BaleGrpcHelper.getInstance(token);
             if (grpcHelper != null) {
-                Logger grpcLogger = BaleGrpcHelper.LOGGER;
+                Logger grpcLogger = BaleGrpcHelper.LOG;
                 grpcLogger.debug("\ud83d\udd17 Manual connect requested");
                 if (grpcHelper.isConnected()) {
                     grpcLogger.warn("Already connected, ignoring connect request");
                 } else {
-                    grpcHelper.openConnection();
+                    grpcHelper.ensureConnection();
                 }
                 // The config is replaced even when the connection already existed.
                 grpcHelper.config = new ItemBinder(this, 0);
@@ -204,7 +204,7 @@ public final class MainActivity extends AppCompatActivity {
             // This catch keeps the failure from reaching onCreate. If the error came after
             // getInstance, grpcHelper is already set and setupViews still runs.
             LOGGER.error("Error initializing grpcHelper", e);
-            Runnable task = new MainUpdateListener(this, 1);
+            Runnable task = new MainActivityTask(this, 1);
             updateUI(new ActivityResultTask(this, task, 19));
         }
     }
@@ -227,12 +227,12 @@ public final class MainActivity extends AppCompatActivity {
                 channelToolbar.logoutAndRedirect();
             }
 
-            Runnable task = new MainUpdateListener(this, 5);
+            Runnable task = new MainActivityTask(this, 5);
             updateUI(task);
         } catch (Exception e) {
             LOGGER.error("Error during logout", e);
             updateUI(new ErrorToast(this, "خطا در خروج از برنامه", 0));
-            updateUI(new MainUpdateListener(this, 8));
+            updateUI(new MainActivityTask(this, 8));
         }
     }
 
@@ -249,11 +249,11 @@ public final class MainActivity extends AppCompatActivity {
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
 
-        updateUI(new MainUpdateListener(this, 9));
+        updateUI(new MainActivityTask(this, 9));
 
         navigationView.setNavigationItemSelectedListener(new ItemBinder(this, 1));
 
-        updateUI(new MainUpdateListener(this, 6));
+        updateUI(new MainActivityTask(this, 6));
 
         // The order of this list is the tab and page order of the pager.
         List<LabeledRef> fragmentAdapters = Arrays.asList(
@@ -273,7 +273,7 @@ public final class MainActivity extends AppCompatActivity {
         // Keeps one page on each side of the current one alive.
         binding.viewPager.setOffscreenPageLimit(1);
 
-        new hq0(binding.tabLayout, binding.viewPager, new ItemBinder(this, 5)).ᄀ();
+        new TabMediator(binding.tabLayout, binding.viewPager, new ItemBinder(this, 5)).attach();
 
         new StartupInitializer(this, binding.bottomNavigationView, 0);
     }
@@ -289,7 +289,7 @@ public final class MainActivity extends AppCompatActivity {
                 .setIcon(R.drawable.iconamoon_user_plus_thin)
                 .setOnMenuItemClickListener(new AddAccountListener(this));
 
-        String currentPhone = accountDatabase.getCurrentPhone();
+        String currentPhone = accountDatabase.getActivePhone();
         List<String> phoneList = new ArrayList<>();
         // Read every stored account's phone number
         try (SQLiteDatabase db = accountDatabase.getReadableDatabase();

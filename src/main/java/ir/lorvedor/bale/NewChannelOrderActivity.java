@@ -72,6 +72,7 @@ public class NewChannelOrderActivity extends AppCompatActivity {
         toolbarHelper = new ToolbarController(this, binding.toolbar, true, PeerCategory.CHANNEL);
 
         binding.btnOrder.setOnClickListener(new ClickDispatcher3(this, 9));
+        binding.btnBuyCoin.setOnClickListener(new NewChannelOrderTask(this, 12));
 
         segmentedButtonGroup = binding.segmentedButtonGroup;
         segmentedButtonGroup.setOnPositionChangedListener(new ChannelOrderCallback(this));
@@ -99,7 +100,7 @@ public class NewChannelOrderActivity extends AppCompatActivity {
 
         RobofollowRequestModel_getSpeedPackages request = new RobofollowRequestModel_getSpeedPackages();
         // Speed packages are requested last, after the listeners are wired.
-        ApiClient.getInstance().call(request, new ChannelOrderCallback(this));
+        ApiClient.getInstance().execute(request, new ChannelOrderCallback(this));
     }
 
     @Override

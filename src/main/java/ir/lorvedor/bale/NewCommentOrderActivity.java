@@ -109,7 +109,7 @@ public class NewCommentOrderActivity extends AppCompatActivity {
 
         RobofollowRequestModel_getUserCommentsList getUserCommentsList = new RobofollowRequestModel_getUserCommentsList();
         // The user's comment list is requested after the loading state is shown.
-        ApiClient.getInstance().call(getUserCommentsList, new RobofollowCallback(this, 2));
+        ApiClient.getInstance().execute(getUserCommentsList, new RobofollowCallback(this, 2));
 
         binding.textFieldCommentText.setEndIconOnClickListener(new CommentClickListener(this, 1));
     }
@@ -146,12 +146,12 @@ public class NewCommentOrderActivity extends AppCompatActivity {
         if (grpcHelper == null)
             return;
         HistoryRequestBuilder builder = HistoryRequest.newBuilder();
-        builder.setPeer(channelInfo.second);
+        builder.setPeer(channelInfo.toPeer());
         builder.applyDefaults();
         // Request the single message that follows the source comment
         Object[] requestBody = {
                 builder.build(),
-                commentSource.id + 1L,
+                commentSource.date + 1L,
                 1
         };
         MultiCallback callback = new MultiCallback((Object) this, 7);

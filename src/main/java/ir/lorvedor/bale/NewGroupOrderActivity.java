@@ -13,6 +13,7 @@ import ir.lorvedor.bale.models.requests.RobofollowRequestModel_getSpeedPackages;
 
 import java.util.ArrayList;
 
+import unnamed.AccountDatabase;
 import unnamed.ActivityFlagTask;
 import unnamed.ActivityResultTask;
 import unnamed.ApiClient;
@@ -29,7 +30,6 @@ import unnamed.ObjectAdapter;
 import unnamed.OrderCountWatcher;
 import unnamed.OrderSubmitter;
 import unnamed.PeerCategory;
-import unnamed.TokenProvider;
 import unnamed.ToolbarController;
 
 /**
@@ -67,7 +67,7 @@ public class NewGroupOrderActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         try {
-            String accessToken = new TokenProvider(this).getToken();
+            String accessToken = new AccountDatabase(this).getActiveToken();
             serviceHelper = new OrderSubmitter();
             apiClient = new ObjectAdapter(this, accessToken);
             accountManager = new DialogHelper(this);
@@ -81,6 +81,7 @@ public class NewGroupOrderActivity extends AppCompatActivity {
 
         // Setup submit button click listener
         binding.btnOrder.setOnClickListener(new ClickDispatcher3(this, 10));
+        binding.btnBuyCoin.setOnClickListener(new GroupOrderErrorCallback(this, 10));
 
         // Setup items segmented button
         segmentedButtonGroup = binding.segmentedButtonGroup;
@@ -111,7 +112,7 @@ public class NewGroupOrderActivity extends AppCompatActivity {
         // Fetch speed packages from API
         runWhenAlive(new ActivityFlagTask(this, true, 4));
         RobofollowRequestModel_getSpeedPackages request = new RobofollowRequestModel_getSpeedPackages();
-        ApiClient.getInstance().send(request, new GroupOrderResultCallback(this));
+        ApiClient.getInstance().execute(request, new GroupOrderResultCallback(this));
     }
 
     @Override

@@ -8,6 +8,7 @@ import ir.lorvedor.bale.databinding.ActivityNewOrderBinding;
 
 import java.util.Arrays;
 
+import unnamed.AccountDatabase;
 import unnamed.BaleGrpcHelper;
 import unnamed.FragmentSupplier;
 import unnamed.OrderPagerAdapter;
@@ -16,7 +17,6 @@ import unnamed.PageChangeListener;
 import unnamed.PeerCategory;
 import unnamed.StartupInitializer;
 import unnamed.TabMediator;
-import unnamed.TokenProvider;
 import unnamed.ToolbarController;
 
 /**
@@ -40,7 +40,7 @@ public final class NewOrderActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         // Get access token
-        String accessToken = new TokenProvider(this).getToken();
+        String accessToken = new AccountDatabase(this).getActiveToken();
         // The session is fetched through getInstance with the same token the rest of the screen
         // uses.
         this.session = BaleGrpcHelper.getInstance(accessToken);

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ir.lorvedor.bale.databinding.ActivityNewReactionOrderBinding;
 import ir.lorvedor.bale.models.requests.RobofollowRequestModel_addNewReactionOrder;
 
+import unnamed.AccountDatabase;
 import unnamed.ActivityFlagTask;
 import unnamed.ActivityResultTask;
 import unnamed.ApiClient;
@@ -18,6 +19,7 @@ import unnamed.ClickDispatcher3;
 import unnamed.ContactInfo;
 import unnamed.DialogHelper;
 import unnamed.Disposable;
+import unnamed.ErrorDialogBuilder;
 import unnamed.Logger;
 import unnamed.LoggerFactory;
 import unnamed.MultiCallback;
@@ -26,9 +28,7 @@ import unnamed.ObjectAdapter;
 import unnamed.OrderCountWatcher;
 import unnamed.PeerCategory;
 import unnamed.ResponseHandler;
-import unnamed.TokenProvider;
 import unnamed.ToolbarController;
-import unnamed.UtilsErrorDialog;
 
 /**
  * Activity for creating reaction promotion orders.
@@ -61,7 +61,7 @@ public class NewReactionOrderActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         // Initialize managers
         try {
-            String accessToken = new TokenProvider(this).getToken();
+            String accessToken = new AccountDatabase(this).getActiveToken();
             this.apiClient = new ObjectAdapter(this, accessToken);
             this.accountManager = new DialogHelper(this);
             this.dialogHelper = new MultiCallback(this, 14);
@@ -69,7 +69,7 @@ public class NewReactionOrderActivity extends AppCompatActivity {
             LOGGER.error("Failed to initialize managers", e);
             // Manager setup failure does not abort onCreate; an error dialog is queued and the
             // remaining setup still runs.
-            postRunnable(new ActivityResultTask(this, new UtilsErrorDialog(this, 2131820669, 1), 27));
+            postRunnable(new ActivityResultTask(this, new ErrorDialogBuilder(this, 2131820669, 1), 27));
         }
 
         // Setup toolbar
@@ -99,13 +99,13 @@ public class NewReactionOrderActivity extends AppCompatActivity {
                 this.channelInfo = (ChannelData) navigator.first;
                 this.channel = channel;
                 postRunnable(new ChannelTask(this, 9));
-                postRunnable(new ActivityResultTask(this, channel.members, 26));
+                postRunnable(new ActivityResultTask(this, channel.reactions, 26));
             } else {
-                postRunnable(new ActivityResultTask(this, new UtilsErrorDialog(this, 2131820670, 1), 27));
+                postRunnable(new ActivityResultTask(this, new ErrorDialogBuilder(this, 2131820670, 1), 27));
             }
         } catch (Exception e) {
             LOGGER.error("Failed to load channel data", e);
-            postRunnable(new ActivityResultTask(this, new UtilsErrorDialog(this, 2131820673, 1), 27));
+            postRunnable(new ActivityResultTask(this, new ErrorDialogBuilder(this, 2131820673, 1), 27));
         }
     }
 
@@ -148,12 +148,12 @@ public class NewReactionOrderActivity extends AppCompatActivity {
      */
     public final void submitOrder(int iconIndex, String orderCount) {
         postRunnable(new ActivityFlagTask(this, true, 5));
-        RobofollowRequestModel_addNewReactionOrder request = new RobofollowRequestModel_addNewReactionOrder(channelInfo.id, channelInfo.accessHash,
-                channelInfo.username, channelInfo.title, channelInfo.description,
-                channelInfo.memberCount, 0, channel.id,
-                channel.name, iconIndex, orderCount);
+        RobofollowRequestModel_addNewReactionOrder request = new RobofollowRequestModel_addNewReactionOrder(channelInfo.username, channelInfo.channelId,
+                channelInfo.accessHash, channelInfo.fileId, channelInfo.fileStorageVersion,
+                channelInfo.ownerId, 0, channel.rid,
+                channel.date, iconIndex, orderCount);
         // The loading state is switched on before the request is sent.
-        ApiClient.getInstance().send(request, new ResponseHandler(this, 8));
+        ApiClient.getInstance().execute(request, new ResponseHandler(this, 8));
     }
 
     // Helper method for posting runnables

@@ -9,13 +9,13 @@ import ir.lorvedor.bale.databinding.ActivityOrderListBinding;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.AccountDatabase;
 import unnamed.BaleGrpcHelper;
 import unnamed.NamedEntry;
 import unnamed.OrderListBinder;
 import unnamed.OrderPagerAdapter;
 import unnamed.PageChangeListener;
 import unnamed.PeerCategory;
-import unnamed.SessionStore;
 import unnamed.StartupInitializer;
 import unnamed.TabMediator;
 import unnamed.ToolbarController;
@@ -39,9 +39,9 @@ public final class OrderListActivity extends AppCompatActivity {
         binding = ActivityOrderListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        SessionStore sessionStore = new SessionStore(this);
+        AccountDatabase sessionStore = new AccountDatabase(this);
         // The gRPC helper is obtained with the token stored in the session at creation time.
-        helper = BaleGrpcHelper.getInstance(sessionStore.getToken());
+        helper = BaleGrpcHelper.getInstance(sessionStore.getActiveToken());
 
         toolbarHelper = new ToolbarController(this, binding.toolbar, true, PeerCategory.CHANNEL);
 

@@ -66,12 +66,12 @@ public class ReferralActivity extends AppCompatActivity {
         binding.btnEnterCode.setOnClickListener(new ReferralClickListener(this, 2));
         // Observers are tied to this activity's lifecycle. They receive updates only while started
         // and are removed on destroy.
-        viewModel.myCode.observe(this, new ReferralResultConsumer(this, 0));
-        viewModel.shareLink.observe(this, new ReferralResultConsumer(this, 1));
-        viewModel.enterCodeResult.observe(this, new ReferralResultConsumer(this, 2));
-        viewModel.error.observe(this, new ReferralResultConsumer(this, 3));
-        viewModel.loading.observe(this, new ReferralResultConsumer(this, 4));
-        viewModel.success.observe(this, new ReferralResultConsumer(this, 5));
+        viewModel.infoHolder.observe(this, new ReferralResultConsumer(this, 0));
+        viewModel.shareLink.observe(this, new ReferralResultConsumer(this, 4));
+        viewModel.messageData.observe(this, new ReferralResultConsumer(this, 2));
+        viewModel.isCopied.observe(this, new ReferralResultConsumer(this, 3));
+        viewModel.loading.observe(this, new ReferralResultConsumer(this, 1));
+        viewModel.successData.observe(this, new ReferralResultConsumer(this, 5));
         // Runs after every observer is registered, so each result it produces has a receiver.
         viewModel.load();
     }

@@ -12,7 +12,7 @@ import ir.lorvedor.bale.models.requests.RobofollowRequestModel_mustUpdate;
 import unnamed.ApiClient;
 import unnamed.DispatchRunnable2;
 import unnamed.ResponseHandler;
-import unnamed.SessionStore;
+import unnamed.AccountDatabase;
 
 /**
  * Launch screen. It sends the must-update request as soon as it is created.
@@ -21,7 +21,7 @@ public final class StartActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
 
     public ActivityStartBinding binding;
-    public SessionStore sessionStore;
+    public AccountDatabase sessionStore;
     public Handler mainHandler;
 
     @Override
@@ -31,7 +31,7 @@ public final class StartActivity extends AppCompatActivity {
         mainHandler = new Handler(Looper.getMainLooper());
         binding = ActivityStartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        sessionStore = new SessionStore(getApplicationContext());
+        sessionStore = new AccountDatabase(getApplicationContext());
         runWhenAlive(new DispatchRunnable2(this, 18));
         ResponseHandler responseHandler = new ResponseHandler(this, 15);
         ApiClient.getInstance().execute(new RobofollowRequestModel_mustUpdate(), new ResponseHandler(responseHandler, 13));

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ir.lorvedor.bale.databinding.ActivityTermsBinding;
 
-import unnamed.BackPressHandler;
+import unnamed.OnBackCallback;
 import unnamed.TermsCheckListener;
 import unnamed.TermsClickListener;
 import unnamed.TermsTask;
@@ -45,7 +45,7 @@ public class TermsActivity extends AppCompatActivity {
         runWhenAlive(new TermsTask(this, 4));
         // The callback is bound to this lifecycle and stops being active once the activity is
         // destroyed.
-        getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this, 2));
+        getOnBackPressedDispatcher().addCallback(this, new OnBackCallback(this, 2));
     }
 
     @Override

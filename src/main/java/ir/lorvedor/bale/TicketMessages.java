@@ -13,7 +13,7 @@ import unnamed.ApiClient;
 import unnamed.ClickDispatcher3;
 import unnamed.DialogHelper;
 import unnamed.PeerCategory;
-import unnamed.TicketAdapter;
+import unnamed.PageListAdapter;
 import unnamed.TicketMessagesCallback;
 import unnamed.ToolbarController;
 
@@ -23,7 +23,7 @@ import unnamed.ToolbarController;
 public class TicketMessages extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public ActivityTicketMessagesBinding binding;
-    public TicketAdapter messagesAdapter;
+    public PageListAdapter messagesAdapter;
     public DialogHelper ticketHelper;
     public String ticketId = "0";
     public boolean isLoading = false;
@@ -41,7 +41,7 @@ public class TicketMessages extends AppCompatActivity {
         // A missing extra leaves the request using "0".
         if (ticketId == null) ticketId = "0";
 
-        messagesAdapter = new TicketAdapter(this);
+        messagesAdapter = new PageListAdapter(this, 3);
         binding.recyclerTicketMessagesMessages.setLayoutManager(new LinearLayoutManager(1));
         binding.recyclerTicketMessagesMessages.setAdapter(messagesAdapter);
 

@@ -14,7 +14,7 @@ import unnamed.ClickDispatcher3;
 import unnamed.DialogHelper;
 import unnamed.PeerCategory;
 import unnamed.StartupInitializer;
-import unnamed.TicketAdapter;
+import unnamed.PageListAdapter;
 import unnamed.TicketsCallback;
 import unnamed.ToolbarController;
 
@@ -24,7 +24,7 @@ import unnamed.ToolbarController;
 public class Tickets extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public ActivityTicketsBinding binding;
-    public TicketAdapter ticketsAdapter;
+    public PageListAdapter ticketsAdapter;
 
     public DialogHelper helper;
 
@@ -41,7 +41,7 @@ public class Tickets extends AppCompatActivity {
 
         binding.floatingActionButton.setOnClickListener(new ClickDispatcher3(this, 18));
 
-        ticketsAdapter = new TicketAdapter(this);
+        ticketsAdapter = new PageListAdapter(this, 2);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
         binding.recyclerView.setAdapter(ticketsAdapter);
         // The same callback type serves as the refresh listener and as the response handler in

@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getNewGroupToJo
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 /**
  * Fetches a group for the user to join. Only the parameters the base request supplies are sent.
@@ -27,7 +27,7 @@ public class RobofollowRequestModel_getNewGroupToJoin extends RobofollowRequestM
     }
 
     @Override
-    public RobofollowResponseModel_getNewGroupToJoin handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getNewGroupToJoin handleResponse(RequestParams body) {
         // Unknown JSON fields are ignored, so fields the server adds don't break parsing.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

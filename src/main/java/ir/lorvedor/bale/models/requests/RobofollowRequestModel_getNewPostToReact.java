@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getNewPostToRea
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 public class RobofollowRequestModel_getNewPostToReact extends RobofollowRequestModel {
 
@@ -26,7 +26,7 @@ public class RobofollowRequestModel_getNewPostToReact extends RobofollowRequestM
     }
 
     @Override
-    public RobofollowResponseModel_getNewPostToReact handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getNewPostToReact handleResponse(RequestParams body) {
         // Ignoring unknown properties lets the server add fields without breaking this parse.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getReferralInfo
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 /**
  * Sends the device hash and the referral flag along with the base parameters. Its timeout and
@@ -31,12 +31,12 @@ public class RobofollowRequestModel_getReferralInfo extends RobofollowRequestMod
 
     // Override getRequestParams to include this request's specific parameters
     @Override
-    public RequestPayload getRequestParams() {
-        RequestPayload params = super.getRequestParams();
+    public RequestParams getRequestParams() {
+        RequestParams params = super.getRequestParams();
         try {
             // The flag goes as 1 or 0, not as a JSON boolean.
-            params.addParam(isMeReferred ? 1 : 0, "isMeReferred");
-            params.addParam(device_hash, "device_hash");
+            params.put(isMeReferred ? 1 : 0, "isMeReferred");
+            params.put(device_hash, "device_hash");
             return params;
         } catch (Exception e) {
             throw new IllegalStateException("Failed to create request parameters", e);
@@ -44,7 +44,7 @@ public class RobofollowRequestModel_getReferralInfo extends RobofollowRequestMod
     }
 
     @Override
-    public RobofollowResponseModel_getReferralInfo handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getReferralInfo handleResponse(RequestParams body) {
         // Unknown fields are skipped. A malformed body ends in IllegalStateException.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

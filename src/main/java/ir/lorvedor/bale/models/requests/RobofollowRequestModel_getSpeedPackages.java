@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getSpeedPackage
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 public class RobofollowRequestModel_getSpeedPackages extends RobofollowRequestModel {
 
@@ -25,7 +25,7 @@ public class RobofollowRequestModel_getSpeedPackages extends RobofollowRequestMo
     }
 
     @Override
-    public RobofollowResponseModel_getSpeedPackages handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getSpeedPackages handleResponse(RequestParams body) {
         // Unknown response fields are ignored rather than rejected.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getTicketMessag
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 import unnamed.WrappedRuntimeException;
 
 /**
@@ -32,10 +32,10 @@ public class RobofollowRequestModel_getTicketMessages extends RobofollowRequestM
 
     // Override getRequestParams to include this request's specific parameters
     @Override
-    public RequestPayload getRequestParams() {
-        RequestPayload params = super.getRequestParams();
+    public RequestParams getRequestParams() {
+        RequestParams params = super.getRequestParams();
         try {
-            params.addParam(ticketId, "ticketId");
+            params.put(ticketId, "ticketId");
             return params;
         } catch (WrappedRuntimeException e) {
             throw new IllegalStateException("Failed to create request parameters", e);
@@ -43,7 +43,7 @@ public class RobofollowRequestModel_getTicketMessages extends RobofollowRequestM
     }
 
     @Override
-    public RobofollowResponseModel_getTicketMessages handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getTicketMessages handleResponse(RequestParams body) {
         // Unknown fields are ignored. A parse failure surfaces as IllegalStateException.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

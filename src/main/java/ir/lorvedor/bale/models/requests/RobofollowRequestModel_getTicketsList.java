@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getTicketsList;
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 public class RobofollowRequestModel_getTicketsList extends RobofollowRequestModel {
 
@@ -25,7 +25,7 @@ public class RobofollowRequestModel_getTicketsList extends RobofollowRequestMode
     }
 
     @Override
-    public RobofollowResponseModel_getTicketsList handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getTicketsList handleResponse(RequestParams body) {
         // Extra fields in the response are skipped instead of failing the parse.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

@@ -8,7 +8,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getTodayBestUse
 import java.io.IOException;
 
 import unnamed.PeerCategory;
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 import unnamed.WrappedRuntimeException;
 
 public class RobofollowRequestModel_getTodayBestUsers extends RobofollowRequestModel {
@@ -31,12 +31,12 @@ public class RobofollowRequestModel_getTodayBestUsers extends RobofollowRequestM
     }
 
     @Override
-    public RequestPayload getRequestParams() {
-        RequestPayload params = super.getRequestParams();
+    public RequestParams getRequestParams() {
+        RequestParams params = super.getRequestParams();
         try {
             // The key is "appType" even though the field is coinType. A null coinType throws
             // NullPointerException here, which the catch below does not handle.
-            params.addParam(coinType.name(), "appType");
+            params.put(coinType.name(), "appType");
             return params;
         } catch (WrappedRuntimeException e) {
             throw new IllegalStateException("Failed to create request parameters", e);
@@ -44,7 +44,7 @@ public class RobofollowRequestModel_getTodayBestUsers extends RobofollowRequestM
     }
 
     @Override
-    public RobofollowResponseModel_getTodayBestUsers handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getTodayBestUsers handleResponse(RequestParams body) {
         // Unknown fields are ignored. A parse failure becomes IllegalStateException.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getTransferCoin
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 public class RobofollowRequestModel_getTransferCoinHistory extends RobofollowRequestModel {
 
@@ -25,12 +25,12 @@ public class RobofollowRequestModel_getTransferCoinHistory extends RobofollowReq
      * Adds nothing to the base parameters. Removing this override would not change what is sent.
      */
     @Override
-    public RequestPayload getRequestParams() {
+    public RequestParams getRequestParams() {
         return super.getRequestParams();
     }
 
     @Override
-    public RobofollowResponseModel_getTransferCoinHistory handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getTransferCoinHistory handleResponse(RequestParams body) {
         // Unknown response fields are ignored rather than rejected.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getUserCoins;
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 public class RobofollowRequestModel_getUserCoins extends RobofollowRequestModel {
     private static final String PREFIX_URL = "baleApi";
@@ -23,7 +23,7 @@ public class RobofollowRequestModel_getUserCoins extends RobofollowRequestModel 
     }
 
     @Override
-    public RobofollowResponseModel_getUserCoins handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getUserCoins handleResponse(RequestParams body) {
         // Unknown fields are ignored. Malformed JSON ends in IllegalStateException.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getUserOrderLis
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 public class RobofollowRequestModel_getUserCommentOrderList extends RobofollowRequestModel {
 
@@ -21,7 +21,7 @@ public class RobofollowRequestModel_getUserCommentOrderList extends RobofollowRe
     }
 
     @Override
-    public RobofollowResponseModel_getUserOrderList handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getUserOrderList handleResponse(RequestParams body) {
         // Unknown fields are ignored. A parse failure becomes IllegalStateException.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getUserComments
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 public class RobofollowRequestModel_getUserCommentsList extends RobofollowRequestModel {
     private static final String PREFIX_URL = "baleApi";
@@ -19,7 +19,7 @@ public class RobofollowRequestModel_getUserCommentsList extends RobofollowReques
         super(ENDPOINT, PREFIX_URL, INITIAL_TIMEOUT, MAX_NUM_RETRIES);
     }
     @Override
-    public RobofollowResponseModel_getUserCommentsList handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getUserCommentsList handleResponse(RequestParams body) {
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
         try {

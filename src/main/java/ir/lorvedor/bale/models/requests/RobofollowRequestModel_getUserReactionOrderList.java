@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getUserReaction
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 public class RobofollowRequestModel_getUserReactionOrderList extends RobofollowRequestModel {
 
@@ -22,7 +22,7 @@ public class RobofollowRequestModel_getUserReactionOrderList extends RobofollowR
     }
 
     @Override
-    public RobofollowResponseModel_getUserReactionOrderList handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getUserReactionOrderList handleResponse(RequestParams body) {
         // Unknown fields are ignored. Malformed JSON becomes IllegalStateException.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getUserSeenOrde
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 public class RobofollowRequestModel_getUserSeenOrderList extends RobofollowRequestModel {
 
@@ -22,7 +22,7 @@ public class RobofollowRequestModel_getUserSeenOrderList extends RobofollowReque
     }
 
     @Override
-    public RobofollowResponseModel_getUserSeenOrderList handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_getUserSeenOrderList handleResponse(RequestParams body) {
         // Unknown fields are ignored. Malformed JSON becomes IllegalStateException.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

@@ -7,7 +7,7 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel_mustUpdate;
 
 import java.io.IOException;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 
 public class RobofollowRequestModel_mustUpdate extends RobofollowRequestModel {
 
@@ -26,7 +26,7 @@ public class RobofollowRequestModel_mustUpdate extends RobofollowRequestModel {
     }
 
     @Override
-    public RobofollowResponseModel_mustUpdate handleResponse(RequestPayload body) {
+    public RobofollowResponseModel_mustUpdate handleResponse(RequestParams body) {
         // Unknown fields are ignored. A parse failure becomes IllegalStateException.
         ObjectMapper objectMapper = new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);

@@ -1,6 +1,6 @@
 package ir.lorvedor.bale.models.requests;
 
-import unnamed.RequestPayload;
+import unnamed.RequestParams;
 import unnamed.WrappedRuntimeException;
 
 /**
@@ -22,12 +22,12 @@ public class RobofollowRequestModel_removeUserComment extends RobofollowRequestM
 
     // Override getRequestParams to include this request's specific parameters
     @Override
-    public RequestPayload getRequestParams() {
-        RequestPayload params = super.getRequestParams();
+    public RequestParams getRequestParams() {
+        RequestParams params = super.getRequestParams();
         try {
             // commentId is sent as an int under "commentId". Only WrappedRuntimeException is
             // converted to IllegalStateException.
-            params.addParam(commentId, "commentId");
+            params.put(commentId, "commentId");
             return params;
         } catch (WrappedRuntimeException e) {
             throw new IllegalStateException("Failed to create request parameters", e);

@@ -6,13 +6,13 @@ import ir.lorvedor.bale.models.responses.RobofollowResponseModel;
  * The code and error message captured at creation travel with the response's own error to
  * ChannelUpdateTask. The two kinds differ only in the task kind passed, 0 or 1.
  */
-public final class ChannelOrderCallback implements ResponseCallback {
+public final class ResponseCallback2 implements ResponseCallback {
    public final String code;
    public final String errorMessage;
    public final BaseBottomSheet owner;
    public final int kind;
 
-   public ChannelOrderCallback(BaseBottomSheet owner, String code, String errorMessage, int id) {
+   public ResponseCallback2(BaseBottomSheet owner, String code, String errorMessage, int id) {
       this.kind = id;
       this.owner = owner;
       this.code = code;
@@ -26,6 +26,12 @@ public final class ChannelOrderCallback implements ResponseCallback {
    @Override
    public final void onResponse(RobofollowResponseModel response, String errorMessage) {
       switch(this.kind) {
+      case 2:
+         OrderListController controller = (OrderListController)this.owner;
+         if (controller.isAdded()) {
+            controller.getHostActivity().runOnUiThread(new ChannelUpdateTask(controller, errorMessage, this.code, response, this.errorMessage, 2));
+         }
+         break;
       case 0:
          ChannelOrderListFragment fragment = (ChannelOrderListFragment)this.owner;
          // Skipped once the fragment is no longer added, so no UI work reaches a detached

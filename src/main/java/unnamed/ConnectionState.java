@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ConnectionState {
+   DISCONNECTED,
+   CONNECTING,
+   AUTHENTICATING,
+   CONNECTED,
+   FAILED
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ErrorInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final ErrorInfo DEFAULT_INSTANCE = new ErrorInfo();
+   private static volatile Parser PARSER;
+   public static final int MESSAGE_FIELD_NUMBER = 2;
+   private String message_ = "";
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(ErrorInfo.class, DEFAULT_INSTANCE);
+   }
+
+   public static ErrorInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static ErrorInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (ErrorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public final String getMessage() {
+      return message_;
+   }
+
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new ErrorInfo();
+      case NEW_BUILDER:
+         return new EmptyMessageBuilder(DEFAULT_INSTANCE);
+      case BUILD_MESSAGE_INFO:
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0208", new Object[]{"message_"});
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(ErrorInfo.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * DiffResult role: whether a list changed in a reload; complete() tells an adapter's observers.
+ */
+public final class Future2 {
+    public final boolean changed;
+
+    public Future2(boolean changed) {
+        this.changed = changed;
+    }
+
+    public final void complete(List observers) {
+        if (!changed) {
+            return;
+        }
+        for (Object observer : new ArrayList(observers)) {
+            ((DataObserver) observer).onDataChanged();
+        }
+    }
+}

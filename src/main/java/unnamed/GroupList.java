@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.util.List;
+
+/**
+ * LoadGroups response.
+ */
+public final class GroupList extends GeneratedMessageLite<GroupList, GroupListBuilder> implements MessageLiteOrBuilder {
+   private static final GroupList DEFAULT_INSTANCE = new GroupList();
+   private static volatile Parser PARSER;
+   public static final int GROUPS_FIELD_NUMBER = 1;
+   private Internal.ProtobufList<Group> groups_ = GeneratedMessageLite.emptyProtobufList();
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(GroupList.class, DEFAULT_INSTANCE);
+   }
+
+   public static GroupList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static GroupList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (GroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public final int getGroupsCount() {
+      return groups_.size();
+   }
+
+   public final Internal.ProtobufList<Group> getGroupsList() {
+      return groups_;
+   }
+
+   public static void setList(GroupList message, List values) {
+      message.groups_ = GeneratedMessageLite.mutableCopy(GeneratedMessageLite.emptyProtobufList());
+      message.groups_.addAll(values);
+   }
+
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new GroupList();
+      case NEW_BUILDER:
+         return new GroupListBuilder(DEFAULT_INSTANCE);
+      case BUILD_MESSAGE_INFO:
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"groups_", Group.class});
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(GroupList.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

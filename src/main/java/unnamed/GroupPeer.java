@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GroupPeer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final GroupPeer DEFAULT_INSTANCE = new GroupPeer();
+   private static volatile Parser PARSER;
+   public static final int GROUP_ID_FIELD_NUMBER = 1;
+   private int groupId_;
+   public static final int ACCESS_HASH_FIELD_NUMBER = 2;
+   private long accessHash_;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(GroupPeer.class, DEFAULT_INSTANCE);
+   }
+
+   public static GroupPeer getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static GroupPeer parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (GroupPeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new GroupPeer();
+      case NEW_BUILDER:
+         return new EmptyMessageBuilder(DEFAULT_INSTANCE);
+      case BUILD_MESSAGE_INFO:
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0002", new Object[]{"groupId_", "accessHash_"});
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(GroupPeer.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LifecycleOwner role: activities and fragments that have a lifecycle. */
+public interface LifecycleAwareDialog {
+    LifecycleBase getLifecycle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lifecycle.State role: how far an owner has come, in order. */
+public enum LifecycleState {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * GetMessagesViews response: the view count of the requested message.
+ */
+public final class MessagesViewsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final MessagesViewsResponse DEFAULT_INSTANCE = new MessagesViewsResponse();
+   private static volatile Parser PARSER;
+   public static final int VIEWS_FIELD_NUMBER = 1;
+   private long views_;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(MessagesViewsResponse.class, DEFAULT_INSTANCE);
+   }
+
+   public static MessagesViewsResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static MessagesViewsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (MessagesViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public final long getViews() {
+      return views_;
+   }
+
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new MessagesViewsResponse();
+      case NEW_BUILDER:
+         return new EmptyMessageBuilder(DEFAULT_INSTANCE);
+      case BUILD_MESSAGE_INFO:
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"views_"});
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(MessagesViewsResponse.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SwipeRefreshLayout.OnRefreshListener role. */
+public interface RefreshListener {
+    void onRefresh();
+}
