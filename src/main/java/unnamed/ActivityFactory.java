@@ -5,11 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type for several activity factories, where kind picks which object invoke builds.
  */
-public final class ActivityFactory extends ArityLambda implements NoArgFunction {
+public final class ActivityFactory extends Lambda implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 
@@ -30,7 +34,7 @@ public final class ActivityFactory extends ArityLambda implements NoArgFunction 
             case 1: {
                 ComponentActivity componentActivity = this.activity;
                 componentActivity.reportFullyDrawn();
-                return SwitchableHandler.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComponentActivity componentActivity = this.activity;
@@ -39,10 +43,10 @@ public final class ActivityFactory extends ArityLambda implements NoArgFunction 
             }
             default: {
                 ComponentActivity componentActivity = this.activity;
-                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityRunnable(componentActivity, 1));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(componentActivity::finish);
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The back invoker must be registered on the main thread
-                    if (!ObjectChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // Off the main thread the registration is posted, so the dispatcher is
                         // returned before it is registered. Below SDK 33 no registration happens.
                         new Handler(Looper.getMainLooper()).post(new ActivityResultTask(componentActivity, dispatcher, 12));

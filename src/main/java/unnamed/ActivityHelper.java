@@ -15,12 +15,29 @@ public final class ActivityHelper implements ResponseCallback {
     public Object sheet;
     public Object holder;
     public Object listener;
+    /** Library roles: the menu item and its anchor view, the drawer callback and its view, a drawable. */
+    public Object item, anchorView, drawerCallback, view, drawable;
 
     public ActivityHelper(Object sheet, Object holder, Object listener, int kind) {
         this.kind = kind;
         this.sheet = sheet;
         this.holder = holder;
         this.listener = listener;
+    }
+
+    /** Kind 3: a screen's avatar loader; prepare() makes it and create() hands it out. */
+    public ActivityHelper(android.content.Context context, BaleGrpcHelper grpcHelper, int kind) {
+        this.kind = kind;
+        this.sheet = context;
+        this.holder = grpcHelper;
+    }
+
+    public final void prepare() {
+        this.listener = new Disposable((BaleGrpcHelper) this.holder);
+    }
+
+    public final Disposable create() {
+        return (Disposable) this.listener;
     }
 
     @Override

@@ -91,10 +91,10 @@ public final class ActivityResultTask implements Runnable {
                 // setCoins, so later edits to coins do not reach the list that was passed. The
                 // payload must not be this same list object, because clear() would empty it before
                 // addAll.
-                ArrayList coins = (ArrayList) coinPresenter.coins;
+                ArrayList coins = (ArrayList) coinPresenter.items;
                 coins.clear();
                 coins.addAll(list);
-                coinPresenter.setCoins(new ArrayList(coins));
+                coinPresenter.setItems(new ArrayList(coins));
                 return;
             }
             case 3: {
@@ -390,7 +390,7 @@ public final class ActivityResultTask implements Runnable {
                 return;
             }
             case 18: {
-                BindingHost host = (BindingHost) target;
+                Holder host = (Holder) target;
                 String message = (String) payload;
                 // host.binding must already be set, because it is dereferenced without a check.
                 MessageBar.make(host.binding.getRoot(), message).show();

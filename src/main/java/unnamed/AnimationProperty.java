@@ -6,6 +6,7 @@ import android.util.Property;
 import android.view.View;
 
 import java.util.ArrayList;
+import android.view.animation.Interpolator;
 
 /**
  * One Property serving several targets: propertyIndex chooses both the behaviour and the type the
@@ -46,7 +47,7 @@ public final class AnimationProperty extends Property {
          return ((ProgressDrawable)target).getProgressValue();
       case 8:
          View alphaView = (View)target;
-         return ViewUtils.impl.getAlpha(alphaView);
+         return alphaView.getAlpha();
       default:
          // Any index above 8 reads the view's clip bounds.
          return ((View)target).getClipBounds();
@@ -63,7 +64,7 @@ public final class AnimationProperty extends Property {
          int top = tracker.top = Math.round(point.y);
          // apply the bounds once both corners have been updated
          if (++tracker.topLeftCalls == tracker.bottomRightCalls) {
-            ViewUtils.setLeftTopRightBottom(tracker.view, tracker.left, top, tracker.right, tracker.bottom);
+            ViewBoundsUtils.setLeftTopRightBottom(tracker.view, tracker.left, top, tracker.right, tracker.bottom);
             tracker.topLeftCalls = 0;
             tracker.bottomRightCalls = 0;
          }
@@ -76,7 +77,7 @@ public final class AnimationProperty extends Property {
          int bottom = tracker.bottom = Math.round(point.y);
          int calls = ++tracker.bottomRightCalls;
          if (tracker.topLeftCalls == calls) {
-            ViewUtils.setLeftTopRightBottom(tracker.view, tracker.left, tracker.top, tracker.right, bottom);
+            ViewBoundsUtils.setLeftTopRightBottom(tracker.view, tracker.left, tracker.top, tracker.right, bottom);
             tracker.topLeftCalls = 0;
             tracker.bottomRightCalls = 0;
          }
@@ -85,13 +86,13 @@ public final class AnimationProperty extends Property {
       case 2: {
          View view = (View)target;
          PointF point = (PointF)value;
-         ViewUtils.setLeftTopRightBottom(view, view.getLeft(), view.getTop(), Math.round(point.x), Math.round(point.y));
+         ViewBoundsUtils.setLeftTopRightBottom(view, view.getLeft(), view.getTop(), Math.round(point.x), Math.round(point.y));
          return;
       }
       case 3: {
          View view = (View)target;
          PointF point = (PointF)value;
-         ViewUtils.setLeftTopRightBottom(view, Math.round(point.x), Math.round(point.y), view.getRight(), view.getBottom());
+         ViewBoundsUtils.setLeftTopRightBottom(view, Math.round(point.x), Math.round(point.y), view.getRight(), view.getBottom());
          return;
       }
       case 4: {
@@ -100,15 +101,15 @@ public final class AnimationProperty extends Property {
          int left = Math.round(point.x);
          int top = Math.round(point.y);
          // Moves the view while keeping its current width and height.
-         ViewUtils.setLeftTopRightBottom(view, left, top, view.getWidth() + left, view.getHeight() + top);
+         ViewBoundsUtils.setLeftTopRightBottom(view, left, top, view.getWidth() + left, view.getHeight() + top);
          return;
       }
       case 5: {
          CircularIndeterminateDrawable circular = (CircularIndeterminateDrawable)target;
          // A 0..1 fraction maps onto a 5400 ms cycle, for example 0.5 → 2700 ms.
          int elapsed = (int)((circular.startAngle = (Float)value) * 5400.0F);
-         EasingInterpolator interpolator = circular.interpolator;
-         ArrayList indicators = (ArrayList)circular.indicators;
+         Interpolator interpolator = circular.interpolator;
+         ArrayList indicators = (ArrayList)circular.private_drawables;
          IndicatorSegment segment = (IndicatorSegment)indicators.get(0);
          // The head turns 1520 degrees over one full cycle, with the tail 20 degrees behind.
          float rotation = circular.startAngle * 1520.0F;
@@ -117,11 +118,11 @@ public final class AnimationProperty extends Property {
          // Each of the four steps adds up to 250 degrees to head and tail, each over its own 667
          // ms window offset by its delay.
          for (int step = 0; step < 4; step++) {
-            float expandTime = elapsed - CircularIndeterminateDrawable.expandDelays[step];
+            float expandTime = elapsed - CircularIndeterminateDrawable.START_OFFSETS[step];
             float expandDuration = 667;
             float end = segment.endFraction;
             segment.endFraction = interpolator.getInterpolation(expandTime / expandDuration) * 250.0F + end;
-            float collapseFraction = (elapsed - CircularIndeterminateDrawable.collapseDelays[step]) / expandDuration;
+            float collapseFraction = (elapsed - CircularIndeterminateDrawable.TRIM_END_OFFSETS[step]) / expandDuration;
             float start = segment.startFraction;
             segment.startFraction = interpolator.getInterpolation(collapseFraction) * 250.0F + start;
          }
@@ -133,14 +134,14 @@ public final class AnimationProperty extends Property {
          segment.endFraction = head / 360.0F;
          int fadeStep = 0;
          while (fadeStep < 4) {
-            float fadeFraction = (float)(elapsed - CircularIndeterminateDrawable.fadeInDelays[fadeStep]) / 333;
+            float fadeFraction = (float)(elapsed - CircularIndeterminateDrawable.ROTATION_OFFSETS[fadeStep]) / 333;
             // Only a step whose 333 ms fade window contains elapsed recolours the segment. The
             // break stops after the first such step.
             if (!(fadeFraction >= 0.0F) || !(fadeFraction <= 1.0F)) {
                fadeStep++;
                continue;
             }
-            int colorIndex = fadeStep + circular.colorIndexOffset;
+            int colorIndex = fadeStep + circular.currentIndex;
             int[] colors = circular.spec.indicatorColors;
             // Colour indices wrap. For example, with 3 colours index 4 blends colour 1 into colour
             // 2.
@@ -176,7 +177,7 @@ public final class AnimationProperty extends Property {
             colorSegment.color = Integer.valueOf(Math.round(blueValue) | argb);
             break;
          }
-         ((IndicatorDrawable)circular.drawable).invalidateSelf();
+         circular.drawable.invalidateSelf();
          return;
       }
       case 6:
@@ -195,7 +196,7 @@ public final class AnimationProperty extends Property {
       case 8: {
          View view = (View)target;
          float alpha = (Float)value;
-         ViewUtils.impl.setAlpha(view, alpha);
+         view.setAlpha(alpha);
          return;
       }
       default:

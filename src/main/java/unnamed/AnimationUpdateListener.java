@@ -46,7 +46,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             item.invalidateSelf();
          }
 
-         WeakHashMap tags = ViewSupport.tags;
+         WeakHashMap tags = ViewCompatUtils.animatorMap;
          // The host is invalidated once, after every item has been updated.
          host.postInvalidateOnAnimation();
          break;

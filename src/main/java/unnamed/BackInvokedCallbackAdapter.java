@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     public final int kind;
@@ -16,7 +17,7 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
         switch (kind) {
             case 0 -> ((BackDispatcher) target).onBack();
             case 1 -> ((ActionHolder) target).execute();
-            case 2 -> ((ArityFunction) target).invoke();
+            case 2 -> ((Function0) target).invoke();
             default -> ((Runnable) target).run();
         }
     }

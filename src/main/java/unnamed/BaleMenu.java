@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.SubMenu;
 
-public final class BaleMenu extends MenuModel
+public final class BaleMenu extends MenuBuilder
 {
     public BaleMenu(Context context)
     {
@@ -15,10 +15,10 @@ public final class BaleMenu extends MenuModel
      * returned.
      */
     @Override
-    public final SubMenu addSubMenu(int group, int id, int categoryOrder, CharSequence title)
+    public final SubMenuBuilder addSubMenu(int group, int id, int categoryOrder, CharSequence title)
     {
-        final MenuItemModel item = addItemInternal(group, id, categoryOrder, title);
-        final SubMenuModel subMenu = new ToggleableBar(mContext, this, item);
+        final MenuItemImpl item = addItemInternal(group, id, categoryOrder, title);
+        final SubMenuBuilder subMenu = new ToggleableBar(mContext, this, item);
         item.subMenu = subMenu;
         subMenu.setHeaderTitle(item.title);
         return subMenu;

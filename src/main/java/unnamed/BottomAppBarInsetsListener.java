@@ -13,7 +13,7 @@ public final class BottomAppBarInsetsListener implements InsetsApplyListener {
     }
 
     @Override // unnamed.InsetsApplyListener
-    public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets, ViewPadding padding) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewPadding padding) {
         BottomAppBar bottomAppBar = this.bottomAppBar;
         // Each inset is copied only when its flag (k, l or m) is set.
         if (bottomAppBar.k) {

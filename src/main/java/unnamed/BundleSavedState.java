@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BundleSavedState extends BaseNode {
-    public static final Parcelable.Creator<BundleSavedState> CREATOR = new SavedStateCreator2(10);
+    public static final Parcelable.Creator<BundleSavedState> CREATOR = new SavedStateCreator(10);
     public Bundle bundle;
 
     /**

@@ -73,7 +73,7 @@ public final class CalendarMonthAdapter extends BaseAdapter
         Context context = parent.getContext();
         if (dayFormatter == null)
         {
-            dayFormatter = new MultiHolder(context);
+            dayFormatter = new MultiHolder(context, null, -1);
         }
         TextView view = (TextView) convertView;
         if (view == null)

@@ -294,7 +294,7 @@ public final class CallbackRunnable2 implements Runnable {
                 ticketMessages.ticketHelper.showDialog("\u062e\u0637\u0627", str2, null);
                 return;
             case 10:
-                PhoneVerifier phoneVerifier = (PhoneVerifier) this.target;
+                TransferHistorySheet phoneVerifier = (TransferHistorySheet) this.target;
                 List list2 = (List) this.argument;
                 // An empty list does nothing.
                 if (!list2.isEmpty()) {

@@ -46,8 +46,8 @@ public final class ChannelJoinFragment extends BaseBottomSheet {
       // Without an activity the subscription stays null, and onDestroyView then skips dispose.
       if (this.getActivity() != null) {
          ActivityHelper helper = new ActivityHelper(this.requireContext(), this.requestFactory, 3);
-         helper.init();
-         this.subscription = helper.createSubscription();
+         helper.prepare();
+         this.subscription = helper.create();
       }
 
    }

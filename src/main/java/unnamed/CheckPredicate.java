@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.deser.std.StdKeyDeserializers;
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.databind.introspect.AnnotatedAndMetadata;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
-import com.fasterxml.jackson.databind.ser.BeanSerializerFactory;
 
 import ir.lorvedor.bale.LoginActivity;
 import ir.lorvedor.bale.models.TransferHistoryModel;
@@ -25,7 +25,9 @@ public final class CheckPredicate implements Predicate {
         int i = this.kind;
         switch (i) {
             case 0:
-                return BeanSerializerFactory.ᄀ((BeanPropertyDefinition) obj);
+                // A property that cannot be deserialized and was not included explicitly.
+                BeanPropertyDefinition property = (BeanPropertyDefinition) obj;
+                return !property.couldDeserialize() && !property.isExplicitlyIncluded();
             case 1:
                 Group group = (Group) obj;
                 Logger logger = GroupSearchFragment.LOGGER;
@@ -42,7 +44,10 @@ public final class CheckPredicate implements Predicate {
                 // Unlike kind 2, this throws on null and requires the token at the very start.
                 return str2.startsWith("access_token=");
             case 4:
-                return StdKeyDeserializers.ᄀ((AnnotatedAndMetadata) obj);
+                // A factory that does not take exactly one String, or is a properties-based creator.
+                AnnotatedAndMetadata factory = (AnnotatedAndMetadata) obj;
+                AnnotatedMethod method = (AnnotatedMethod) factory.annotated;
+                return method.getParameterCount() != 1 || method.getRawParameterType(0) != String.class || factory.metadata == JsonCreator.Mode.PROPERTIES;
             case 5:
                 return ((TransferHistoryModel) obj).isSent();
             default:

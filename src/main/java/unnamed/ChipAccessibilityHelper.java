@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
  * Virtual view 0 is the chip body and 1 is its close icon.
@@ -110,7 +111,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
          }
 
          node.info.setBoundsInParent(Chip.ᄂ(chip));
-         node.addAction(AccessibilityAction.CLICK);
+         node.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
          node.info.setEnabled(chip.isEnabled());
       } else {
          // Every id other than 1 gets an empty description and the shared Chip.ㄶ bounds.

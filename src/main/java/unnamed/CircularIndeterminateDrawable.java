@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ObjectAnimator;
 
 import java.util.ArrayList;
+import android.graphics.drawable.Animatable2;
 
 public final class CircularIndeterminateDrawable extends IndicatorAnimatorDelegate {
     /**
@@ -19,7 +20,7 @@ public final class CircularIndeterminateDrawable extends IndicatorAnimatorDelega
     public int currentIndex;
     public float rotationOffset;
     public float startAngle;
-    public AnimationEndCallback animatorListener;
+    public Animatable2.AnimationCallback animatorListener;
     public final ProgressSpec spec;
     public final CurveInterpolator interpolator;
 

@@ -425,7 +425,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 21: {
-                ((PhoneVerifier) target).verify();
+                ((TransferHistorySheet) target).verify();
                 return;
             }
             default: {

@@ -12,6 +12,11 @@ public final class CollectionChecks {
         return new Future2(changed);
     }
 
+    /** A batch changed when its items differ from the pending ones. */
+    public static Future2 calculate(BatchTaskCallback callback) {
+        return new Future2(!callback.task.items.equals(callback.task.pending));
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class CoordinatorLayoutParams extends MarginLayoutParamsBase {
+public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
 	public int anchorId;
 	public int behaviorFlags;
+	public Object behavior;
 
 	public CoordinatorLayoutParams(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet);

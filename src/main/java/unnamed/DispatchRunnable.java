@@ -30,7 +30,7 @@ public final class DispatchRunnable implements Runnable {
                 // Kind 0 closes the menu's presenter and touches the popup only while the anchor
                 // is attached. The pending popup is always cleared.
                 var popup = (OverflowMenuPopup) secondArg;
-                var state = (PopupState) firstArg;
+                var state = (MenuPopupOwner) firstArg;
                 var menu = state.menu;
                 if (menu != null && menu.presenter != null)
                     menu.presenter.close(menu);
@@ -77,7 +77,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 4: {
-                var update = (PendingUpdate) firstArg;
+                var update = (BatchTask) firstArg;
                 var executor = update.owner;
                 // Kind 4 commits only when the index still matches the owner's version, so results
                 // from superseded runs are dropped.
@@ -98,7 +98,7 @@ public final class DispatchRunnable implements Runnable {
                 var data = (Typeface) firstArg;
                 var fragment = (BaseFragment) consumer.target;
                 if (fragment != null)
-                    fragment.setTypeface(data);
+                    fragment.onTypefaceRetrieved(data);
                 break;
             }
             case 6: {
@@ -113,7 +113,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             default: {
-                ((ValueConsumer) secondArg).accept(firstArg);
+                ((ResultConsumer) secondArg).accept(firstArg);
                 break;
             }
         }

@@ -110,7 +110,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // A null callback makes this a no-op; otherwise it always receives this exception.
                 Exception exc = new Exception("All image loading attempts failed");
                 if (imageLoadCallback != null) {
-                    imageLoadCallback.onFailure(exc);
+                    imageLoadCallback.onLoadFailed(exc);
                     return;
                 }
                 return;
@@ -186,7 +186,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    Disposable metadataRepo;
+                    MetadataRepo metadataRepo;
                     try {
                         int traceFlags = TraceHelper.FLAGS;
                         // The nested Trace sections are closed in finally blocks so begin and end
@@ -200,7 +200,7 @@ public final class DispatchRunnable2 implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new Disposable(typeface, FabLayoutCallback.readMetadata(buffer));
+                            metadataRepo = new MetadataRepo(typeface, FabLayoutCallback.readMetadata(buffer));
                         } finally {
                             Trace.endSection();
                         }
@@ -259,7 +259,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 14: {
                 ProcessLifecycleTracker tracker = (ProcessLifecycleTracker) target;
-                LifecycleRegistry lifecycleRegistry = tracker.registry;
+                LifecycleTracker lifecycleRegistry = tracker.registry;
                 int resumed = tracker.resumedCount;
                 // ON_PAUSE is sent only when no activity is resumed, and ON_STOP only after that
                 // pause and with nothing started, so stop never comes before pause.

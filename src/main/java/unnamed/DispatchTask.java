@@ -26,7 +26,7 @@ import java.util.List;
     position = -1;
   }
 
-  public DispatchTask(int position, Subscription2 target) {
+  public DispatchTask(int position, RecyclerView target) {
     kind = 5;
     this.position = position;
     this.target = target;
@@ -34,7 +34,7 @@ import java.util.List;
 
   public DispatchTask(List callbacks, int action, Throwable value) {
     kind = 2;
-    Checks.checkNotNull(callbacks, "initCallbacks cannot be null");
+    ObjectUtils.checkNotNull(callbacks, "initCallbacks cannot be null");
     // Null is rejected first. The list is then copied, so later changes to the caller's list do
     // not change who gets notified.
     this.target = new ArrayList<>(callbacks);
@@ -46,7 +46,7 @@ import java.util.List;
   public final void run() {
     switch(kind){
       case 0 :
-        ((ListHost)target).adapter.refreshItem(position, 4);
+        ((ListHost)target).adapter.notifyItemChanged(position);
         break;
       case 1 :
         MultiCallback multiCallback = (MultiCallback)this.target;

@@ -1,9 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 // Bound function reference to OnBackPressedDispatcher.updateEnabledCallbacks.
-public final class EnabledCallbacksFunction implements NoArgFunction, ArityFunction, Serializable, FunctionMarker {
+public final class EnabledCallbacksFunction implements Function0, FunctionBase, Serializable {
    public transient EnabledCallbacksFunction memo;
    public final int arity;
    public final Object boundReceiver;
@@ -88,7 +94,7 @@ public final class EnabledCallbacksFunction implements NoArgFunction, ArityFunct
       return "function updateEnabledCallbacks (Kotlin reflection is not available)";
    }
 
-   public final ClassRef getOwnerClass() {
+   public final KDeclarationContainer getOwnerClass() {
       // The constructor always sets notReflective to false, so the class-reference path is taken.
       if (this.notReflective) {
          return new ReflectionStub();

@@ -16,7 +16,7 @@ public abstract class InterpolatorUtils {
      * Linearly interpolate between start and end. t defines the fractional offset between start and end.
      */
     public static float lerp(float start, float end, float t) {
-        return FloatInterpolator.interpolate(end, start, t, start);
+        return MathHelper.lerp(end, start, t, start);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Gives read and write access to an attached MenuItemData.
  */
 public interface ItemDataHolder {
-  MenuItemData getItemData();
+  MenuItemImpl getItemData();
 
-  void setItemData(MenuItemData menuItemData);
+  void setItemData(MenuItemImpl menuItemData);
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
-public final class IterableWrapper implements ItemSequence {
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public final Object source;
 
@@ -27,7 +31,7 @@ public final class IterableWrapper implements ItemSequence {
                 return new IndexedIterator(this);
             }
             default: {
-                ContinuationBase continuation = (SuspendLambda)this.source;
+                BaseContinuationImpl continuation = (SuspendLambda)this.source;
                 GeneratorIterator iterator = new GeneratorIterator();
                 iterator.nextStep = continuation.create(iterator, iterator);
                 return iterator;
@@ -35,7 +39,7 @@ public final class IterableWrapper implements ItemSequence {
         }
     }
 
-    public IterableWrapper(SuspendBlock block) {
+    public IterableWrapper(Function2 block) {
         this.kind = 2;
         this.source = (SuspendLambda) block;
     }

@@ -133,17 +133,11 @@ public final class JoinCallback implements ResponseCallback, CancelListener, Run
     public static void showPeer(TextView name, ImageView picture, CompoundButton showPicture, Disposable loader, String username, long accessHash, Long fileId, int fileStorageVersion) {
         name.setText(username);
         if (loader != null && showPicture.isChecked() && fileId != null && fileId.longValue() != 0) {
-            SettingsBuilder settingsBuilder = SettingsValue.newBuilder();
-            settingsBuilder.setAccessHash(accessHash);
-            settingsBuilder.setFileId(fileId);
-            LongValueBuilder storageBuilder = LongValueMessage.newBuilder();
-            storageBuilder.setValue(fileStorageVersion);
-            settingsBuilder.setFileStorage((LongValueMessage) storageBuilder.build());
-            PayloadBuilder payloadBuilder = DetailValue.newBuilder();
-            payloadBuilder.setPayload((SettingsValue) settingsBuilder.build());
-            DetailBuilder detailBuilder = DetailMessage.newBuilder();
-            detailBuilder.setDetail((DetailValue) payloadBuilder.build());
-            loader.load((DetailMessage) detailBuilder.build(), picture, null);
+            ChannelData photo = new ChannelData();
+            photo.accessHash = accessHash;
+            photo.fileId = fileId;
+            photo.fileStorageVersion = fileStorageVersion;
+            loader.load(photo.getPhotoUrl(), picture, null);
         } else {
             picture.setImageResource(2131165363);
         }

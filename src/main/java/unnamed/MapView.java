@@ -14,9 +14,9 @@ public final class MapView implements Set {
     * Zero selects the entry view; every other value selects the key view.
     */
    public final int mode;
-   public final ArrayMap map;
+   public final BaseMapCollections map;
 
-   public MapView(ArrayMap map, int mode) {
+   public MapView(BaseMapCollections map, int mode) {
       this.mode = mode;
       this.map = map;
    }
@@ -38,7 +38,7 @@ public final class MapView implements Set {
    public final boolean addAll(Collection collection) {
       switch(this.mode) {
       case 0:
-         ArrayMap target = this.map;
+         BaseMapCollections target = this.map;
          int oldSize = target.size();
          Iterator iterator = collection.iterator();
 
@@ -82,7 +82,7 @@ public final class MapView implements Set {
          if (isEntry) {
             Entry entry = (Entry)object;
             Object key = entry.getKey();
-            ArrayMap target = this.map;
+            BaseMapCollections target = this.map;
             int index = target.indexOf(key);
             result = false;
             if (index >= 0) {
@@ -152,9 +152,9 @@ public final class MapView implements Set {
    public final boolean equals(Object object) {
       switch(this.mode) {
       case 0:
-         return ArrayMap.equalsSet(object, this);
+         return BaseMapCollections.equalsSet(object, this);
       default:
-         return ArrayMap.equalsSet(object, this);
+         return BaseMapCollections.equalsSet(object, this);
       }
    }
 
@@ -165,7 +165,7 @@ public final class MapView implements Set {
    public final int hashCode() {
       switch(this.mode) {
       case 0:
-         ArrayMap target = this.map;
+         BaseMapCollections target = this.map;
          int sum = 0;
 
          for(int index = target.size() - 1; index >= 0; --index) {
@@ -186,7 +186,7 @@ public final class MapView implements Set {
          return sum;
       // In key mode the hash is the sum of the key hashes.
       default:
-         ArrayMap owner = this.map;
+         BaseMapCollections owner = this.map;
          int position = owner.size() - 1;
          int keySum = 0;
 
@@ -241,7 +241,7 @@ public final class MapView implements Set {
       case 0:
          throw new UnsupportedOperationException();
       default:
-         ArrayMap target = this.map;
+         BaseMapCollections target = this.map;
          int index = target.indexOf(object);
          if (index >= 0) {
             target.removeAt(index);
@@ -328,7 +328,7 @@ public final class MapView implements Set {
       case 0:
          throw new UnsupportedOperationException();
       default:
-         ArrayMap target = this.map;
+         BaseMapCollections target = this.map;
          int count = target.size();
          Object[] result = new Object[count];
 

@@ -7,7 +7,7 @@ import android.view.MenuItem;
  */
 public interface MenuActionListener
 {
-    void onMenuItemSelected(MenuModel menu, MenuItem item);
+    void onMenuItemSelected(MenuBuilder menu, MenuItem item);
 
-    void onMenuItemChanged(MenuModel menuModel, MenuItemModel menuItem);
+    void onMenuItemChanged(MenuBuilder menuModel, MenuItemImpl menuItem);
 }

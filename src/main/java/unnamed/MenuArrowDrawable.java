@@ -82,7 +82,7 @@ public final class MenuArrowDrawable extends Drawable {
      * changes.
      */
     public static float lerp(float start, float stop, float amount) {
-        return FloatVectorConverter.fraction(stop, start, amount, start);
+        return MathHelper.lerp(stop, start, amount, start);
     }
 
     @Override
@@ -99,10 +99,10 @@ public final class MenuArrowDrawable extends Drawable {
                 rtl = true;
                 break;
             case 3:
-                rtl = DrawerState.getDirection(this) == View.LAYOUT_DIRECTION_LTR;
+                rtl = getLayoutDirection() == View.LAYOUT_DIRECTION_LTR;
                 break;
             default:
-                rtl = DrawerState.getDirection(this) == View.LAYOUT_DIRECTION_RTL;
+                rtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         }
         // Diagonal of a square with side arrowSize. For example, 8 gives about 11.31.
         final float arrowSize = (float) Math.sqrt(this.arrowSize * this.arrowSize * 2.0F);

@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
  * each callback casts target to the type it expects, so a kind paired with the wrong target throws
  * ClassCastException.
  */
-public final  class MultiCallback implements ResultListener, CancelListener, IndexedCallback, Observer, Callback {
+public final  class MultiCallback implements ResultListener, CancelListener, IndexedCallback, Observer {
     public final int kind;
     public Object target;
 
@@ -86,7 +86,7 @@ public final  class MultiCallback implements ResultListener, CancelListener, Ind
     public boolean dismissView(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) target;
         if (swipeDismissBehavior.canSwipeDismissView(view)) {
-            WeakHashMap weakHashMap = uv0.ᄀ;
+            WeakHashMap weakHashMap = ViewCompat.ᄀ;
             boolean isRtl = view.getLayoutDirection() == 1;
             int direction = swipeDismissBehavior.swipeDirection;
             // The view slides one full width left for direction 0 under RTL or direction 1 under
@@ -150,7 +150,7 @@ public final  class MultiCallback implements ResultListener, CancelListener, Ind
     }
 
     @Override
-    public void onResult2(int i, Object obj) {
+    public void onResult(int i, Object obj) {
         String str;
         switch (i) {
             case 1:
@@ -201,7 +201,7 @@ public final  class MultiCallback implements ResultListener, CancelListener, Ind
      */
     public MultiCallback(Intent intent) {
         this.kind = 10;
-        this.target = new IntentWrapper(intent);
+        this.target = new IntentHolder(intent);
     }
 
 }

@@ -11,6 +11,10 @@ public final class MultiHolder implements CancelListener {
     public Object first;
     public Object second;
 
+    public MultiHolder(Object first, int kind) {
+        this(first, null, kind);
+    }
+
     public MultiHolder(Object first, Object second, int kind) {
         this.kind = kind;
         this.first = first;

@@ -43,7 +43,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Multi-purpose adapter; {@link #kind} selects which role {@link #target} plays.
  */
-public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, InsetsListener, BuilderCallback, CancelListener, ImageLoadCallback, MenuActionListener, ToolbarCallback, ContentSink,  ResultHandler, ResultConsumer, Callback  {
+public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, InsetsListener, BuilderCallback, CancelListener, ImageLoadCallback, MenuActionListener, ToolbarCallback, ContentSink,  ResultHandler, ResultConsumer  {
     /**
      * Fixed at construction. Each interface method casts target to the type its kind expects, so
      * calling a method that belongs to another kind throws ClassCastException.
@@ -86,7 +86,7 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
         ActivityHelper helper = new ActivityHelper(context, instance, 3);
         // prepare() must run before getResult() so that target holds the prepared result.
         helper.prepare();
-        target = helper.getResult();
+        target = helper.create();
     }
 
     @Override
@@ -325,7 +325,7 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
             // Acts only when the insets differ from the stored ones. willNotDraw becomes true only
             // when there is no top inset and no background.
             default:
-                InsetsImpl impl = windowInsetsCompat.helper;
+                WindowInsetsImpl impl = windowInsetsCompat.ᄀ;
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
                 if (!Objects.equals(coordinatorLayout.ᄎ, windowInsetsCompat)) {
                     coordinatorLayout.ᄎ = windowInsetsCompat;
@@ -446,7 +446,7 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
         if (menuBuilder == clampedOverflowMenuPopup.menu) {
             return false;
         }
-        clampedOverflowMenuPopup.activeIndex = ((SubMenuBuilder) menuBuilder).item.itemId;
+        clampedOverflowMenuPopup.activeIndex = ((SubMenuBuilder) menuBuilder).item.id;
         Selectable clampedMenuPopupCallback = clampedOverflowMenuPopup.callback;
         if (clampedMenuPopupCallback != null) {
             return clampedMenuPopupCallback.isSelected(menuBuilder);
@@ -455,7 +455,7 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
     }
 
     @Override
-    public void attachDialogView(Object obj) {
+    public void accept(Object obj) {
         LifecycleAwareDialog view = (LifecycleAwareDialog) obj;
         DialogFragmentHolder dialogFragmentHolder = (DialogFragmentHolder) target;
         // Does nothing when the view is null or the holder is not ready. The root view must have

@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import ir.lorvedor.bale.databinding.FragmentBestUsersBinding;
 import ir.lorvedor.bale.databinding.FragmentChannelOrderListBinding;
 import ir.lorvedor.bale.models.requests.RobofollowRequestModel;
+import ir.lorvedor.bale.models.requests.RobofollowRequestModel_getTodayBestUsers;
 import ir.lorvedor.bale.models.requests.RobofollowRequestModel_getUserCommentOrderList;
 import ir.lorvedor.bale.models.requests.RobofollowRequestModel_getUserReactionOrderList;
 import ir.lorvedor.bale.models.requests.RobofollowRequestModel_getUserSeenOrderList;
@@ -45,12 +47,21 @@ public final class OrderListController extends BaseBottomSheet implements Refres
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        if (category != null) {
+            binding = FragmentBestUsersBinding.inflate(inflater, container, false);
+            return ((FragmentBestUsersBinding) binding).getRoot();
+        }
         binding = FragmentChannelOrderListBinding.inflate(inflater, container, false);
         return ((FragmentChannelOrderListBinding) binding).getRoot();
     }
 
     @Override
     public final void onViewCreated() {
+        if (category != null) {
+            ((FragmentBestUsersBinding) binding).swipeRefreshLayout.setOnRefreshListener(this);
+            loadBestUsers();
+            return;
+        }
         FragmentChannelOrderListBinding b = (FragmentChannelOrderListBinding) binding;
         ActivityHelper activityHelper = new ActivityHelper(requireContext(), session, 3);
         activityHelper.prepare();
@@ -82,6 +93,11 @@ public final class OrderListController extends BaseBottomSheet implements Refres
 
     @Override
     public final void onRefresh() {
+        if (category != null) {
+            ((FragmentBestUsersBinding) binding).swipeRefreshLayout.setRefreshing(false);
+            loadBestUsers();
+            return;
+        }
         ((FragmentChannelOrderListBinding) binding).swipeRefreshLayout.setRefreshing(false);
         load();
     }
@@ -99,6 +115,25 @@ public final class OrderListController extends BaseBottomSheet implements Refres
         delegate = new OrderFetchController(items, this, mode);
         b.recyclerView.setLayoutManager(new LinearLayoutManager(1));
         b.recyclerView.setAdapter((OrderFetchController) delegate);
+    }
+
+    /** Best-users page: shows only the progress bar and asks for today's best users of its type. */
+    public final void loadBestUsers() {
+        FragmentBestUsersBinding b = (FragmentBestUsersBinding) binding;
+        b.progressBar.setVisibility(0);
+        b.recyclerView.setVisibility(8);
+        b.errorView.setVisibility(8);
+        client.execute(new RobofollowRequestModel_getTodayBestUsers(category), new BestUsersCallback(this));
+    }
+
+    /** Best-users page: makes the rows adapter over items. */
+    public final void refreshList() {
+        FragmentBestUsersBinding b = (FragmentBestUsersBinding) binding;
+        BestUsersAdapter adapter = new BestUsersAdapter(new DifferConfig(BestUsersAdapter.DIFF_CALLBACK));
+        delegate = adapter;
+        b.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        b.recyclerView.setAdapter(adapter);
+        adapter.delegate.setItems(new ArrayList(items), null);
     }
 
     public final void showError(String message) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class OrderedMapHolder extends Holder {
+public final class OrderedMapHolder {
    /**
     * LinkedHashMap keeps insertion order when iterating.
     */

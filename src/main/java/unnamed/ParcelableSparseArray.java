@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 
 public final class ParcelableSparseArray extends SparseArray implements Parcelable {
-    public static final Parcelable.Creator<ParcelableSparseArray> CREATOR = new SavedStateCreator2(11);
+    public static final Parcelable.Creator<ParcelableSparseArray> CREATOR = new SavedStateCreator(11);
 
     public ParcelableSparseArray() {
     }

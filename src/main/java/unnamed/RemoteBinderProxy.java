@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public final class RemoteBinderProxy implements RemoteBinder {
+public final class RemoteBinderProxy implements IInterface {
   public IBinder remote;
 
   public RemoteBinderProxy() {

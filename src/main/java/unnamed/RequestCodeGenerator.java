@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class RequestCodeGenerator extends ArityLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RequestCodeGenerator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
-        ObjectChecks.checkNotNullParameter(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         // The result lies in 65536..2147483647. The largest draw is 2147418111, and adding 65536
         // gives Integer.MAX_VALUE, so it never overflows.
         return PlatformSupport.platform.defaultRandom().nextInt(2147418112) + 65536;

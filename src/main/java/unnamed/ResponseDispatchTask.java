@@ -336,9 +336,9 @@ public final class ResponseDispatchTask implements Runnable {
                     synchronized (executorHolder.lock) {
                         executorHolder.executor = threadPoolExecutor;
                     }
-                    ((FontCallbackRegistrar) fontProvider.registrar).register(new FontLoadTask(emojiCompatLoader, threadPoolExecutor));
+                    ((FontCallbackRegistrar) fontProvider.registrar).initialize(new FontLoadTask(emojiCompatLoader, threadPoolExecutor));
                 } catch (Throwable th) {
-                    emojiCompatLoader.onLoadFailed(th);
+                    emojiCompatLoader.onFailed(th);
                     threadPoolExecutor.shutdown();
                 }
                 break;
@@ -495,7 +495,7 @@ public final class ResponseDispatchTask implements Runnable {
                             }
                             // The balance is refreshed and the wheel reloaded whether or not the
                             // package was found.
-                            wheelHolder.balanceRefresher.refresh();
+                            wheelHolder.balanceRefresher.refreshCoinsIfStale();
                             String messages = luckyWheelGift.getMessages();
                             // The message is posted to the UI thread only while the fragment is
                             // attached, because requireActivity would throw otherwise.
@@ -634,7 +634,7 @@ public final class ResponseDispatchTask implements Runnable {
                 }
                 break;
             case 17:
-                PhoneVerifier phoneVerifier = (PhoneVerifier) this.target;
+                TransferHistorySheet phoneVerifier = (TransferHistorySheet) this.target;
                 String historyError = (String) this.value;
                 RobofollowResponseModel historyResponse = (RobofollowResponseModel) this.extra;
                 // The list is made visible and the current page is shown before the result is

@@ -1,12 +1,18 @@
 package unnamed;
 
-public abstract class RestrictedCoroutineLambda extends ContinuationBase implements InvokableFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class RestrictedCoroutineLambda extends BaseContinuationImpl implements FunctionBase {
    private final int arity;
 
-   public RestrictedCoroutineLambda(ContinuationHandle completion) {
+   public RestrictedCoroutineLambda(Continuation completion) {
       super(completion);
       // A non-null completion must carry the empty context, while a null completion is accepted.
-      if (completion != null && completion.getContext() != CoroutineContexts.EMPTY) {
+      if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
          throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
       } else {
          // Arity is fixed at 2.
@@ -23,7 +29,6 @@ public abstract class RestrictedCoroutineLambda extends ContinuationBase impleme
    public String toString() {
       // With no completion, the lambda is rendered from its first generic interface.
       if (this.getCompletion() == null) {
-         ReflectionSupport.factory.getClass();
          String superTypeString = this.getClass().getGenericInterfaces()[0].toString();
          String superTypeString2;
          if (superTypeString.startsWith("kotlin.jvm.functions.")) {
@@ -34,7 +39,7 @@ public abstract class RestrictedCoroutineLambda extends ContinuationBase impleme
             superTypeString2 = superTypeString;
          }
 
-         NullChecks.checkNotNullExpressionValue(superTypeString2, "renderLambdaToString(...)");
+         Intrinsics.checkNotNullExpressionValue(superTypeString2, "renderLambdaToString(...)");
          return superTypeString2;
       } else {
          return super.toString();

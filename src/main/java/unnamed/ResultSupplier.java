@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultSupplier implements ArityFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResultSupplier implements Function0 {
   public final int id;
   public final Object payload;
 
@@ -19,7 +22,7 @@ public final class ResultSupplier implements ArityFunction {
       default: {
         LifecycleAwareDialog dialogFragment = (LifecycleAwareDialog) this.payload;
         dialogFragment.getLifecycle().addObserver(new LifecycleObserverTask(dialogFragment, 0));
-        return SwitchableHandler.DEFAULT_RESULT;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -37,7 +37,7 @@ public abstract class RippleUtils {
      */
     public static int resolveRippleColor(ColorStateList colorStateList, int[] nArray) {
         int n = colorStateList != null ? colorStateList.getColorForState(nArray, colorStateList.getDefaultColor()) : 0;
-        return ColorHelper.withAlpha(n, Math.min(Color.alpha(n) * 2, 255));
+        return (n & 0xFFFFFF) | Math.min(Color.alpha(n) * 2, 255) << 24;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class SavedState extends BaseNode {
    public boolean flag;
-   public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator2(8);
+   public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator(8);
 
    public SavedState(Parcel in, ClassLoader loader) {
       super(in, loader);

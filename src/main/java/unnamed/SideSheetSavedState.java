@@ -6,7 +6,7 @@ import android.view.AbsSavedState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class SideSheetSavedState extends SavedStateBase {
+public final class SideSheetSavedState extends BaseNode {
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new SavedStateCreator(13);
     public final int state;
 

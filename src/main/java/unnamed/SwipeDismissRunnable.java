@@ -19,7 +19,7 @@ public final class SwipeDismissRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        DismissListener listener;
+        SwipeListener listener;
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
         DragHelper dragHelper = swipeDismissBehavior.viewDragHelper;
         View view = this.view;

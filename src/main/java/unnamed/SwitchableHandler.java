@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
  * One class serving many callback roles. Only methods that switch on kind behave differently; the
  * rest ignore it.
  */
-public class SwitchableHandler implements Selectable, InsetsListener, CancelListener, ImageLoadCallback, LoggerProvider, ActionListener, IndexedCallback {
+public class SwitchableHandler implements Selectable, InsetsApplyListener, CancelListener, ImageLoadCallback, LoggerProvider, MenuCallback, ToolbarCallback, IndexedCallback {
     public final int kind;
     /**
      * Shared instances for kinds 1 to 6. typeOne is passed as the origin of watch-list log events.
@@ -314,15 +314,15 @@ public class SwitchableHandler implements Selectable, InsetsListener, CancelList
     }
 
     @Override
-    public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets, PaddingState paddingState) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewPadding paddingState) {
         // Insets are added onto paddingState. Running this twice with the same state adds them
         // twice.
-        paddingState.bottom = insets.getInsetBottom() + paddingState.bottom;
+        paddingState.bottom = insets.getSystemWindowInsetBottom() + paddingState.bottom;
         WeakHashMap weakHashMap = ViewCompatUtils.animatorMap;
         // Layout direction 1 is right-to-left, so the right inset becomes start padding.
         boolean z = view.getLayoutDirection() == 1;
-        int left = insets.getInsetLeft();
-        int right = insets.getInsetRight();
+        int left = insets.getSystemWindowInsetLeft();
+        int right = insets.getSystemWindowInsetRight();
         paddingState.start += z ? right : left;
         paddingState.end += z ? left : right;
         view.setPaddingRelative(paddingState.start, paddingState.top, paddingState.end, paddingState.bottom);
@@ -336,7 +336,7 @@ public class SwitchableHandler implements Selectable, InsetsListener, CancelList
     }
 
     @Override
-    public void onIndexedResult(int i, Object obj) {
+    public void onResult(int i, Object obj) {
     }
 
     @Override
@@ -345,20 +345,20 @@ public class SwitchableHandler implements Selectable, InsetsListener, CancelList
     }
 
     @Override
-    public void onDismissed(MenuHolder menuHolder) {
+    public void onDismissed(MenuBuilder menuHolder) {
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuHolder menuHolder, MenuItem menuItem) {
+    public boolean onMenuItemClicked(MenuBuilder menuHolder, MenuItem menuItem) {
         return false;
     }
 
     @Override
-    public void setSelected(MenuHolder menuHolder, boolean z) {
+    public void setSelected(MenuBuilder menuHolder, boolean z) {
     }
 
     @Override
-    public boolean isSelected(MenuHolder menuHolder) {
+    public boolean isSelected(MenuBuilder menuHolder) {
         return false;
     }
 

@@ -92,7 +92,7 @@ public class TabIndicatorHelper implements IndexedCallback, ImageLoadCallback {
     }
 
     @Override
-    public void onResult2(int p_resultCode, Object p_data) {
+    public void onResult(int p_resultCode, Object p_data) {
         // An unknown code leaves the tag empty and logs nothing.
         String tag = "";
         switch (p_resultCode) {
@@ -152,7 +152,7 @@ public class TabIndicatorHelper implements IndexedCallback, ImageLoadCallback {
     }
 
     @Override
-    public void onError(Exception p_e) {
+    public void onLoadFailed(Exception p_e) {
     }
 
     public void updateIndicatorBounds(TabLayout p_tabLayout, View p_startTab, View p_endTab, float p_fraction, Drawable p_indicator) {

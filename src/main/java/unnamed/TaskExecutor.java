@@ -9,6 +9,9 @@ public class TaskExecutor {
     public final ListAdapterBase adapter;
     public List items = new ArrayList();
     public Executor executor = Runnable::run;
+    public int version;
+    public List readOnlyItems;
+    public final List observers = new ArrayList();
 
     public TaskExecutor(ListAdapterBase adapter) {
         this.adapter = adapter;
@@ -19,6 +22,10 @@ public class TaskExecutor {
         adapter.notifyDataSetChanged();
         if (onDone != null)
             onDone.run();
+    }
+
+    public void dispatch(Runnable block) {
+        executor.execute(block);
     }
 
     public void setItems(List list, Runnable onDone) {

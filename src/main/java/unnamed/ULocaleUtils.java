@@ -16,7 +16,7 @@ abstract public class ULocaleUtils {
         return ULocale.addLikelySubtags((ULocale) extendedLocale);
     }
 
-    public static String getScript2(Object extendedLocale) {
+    public static String getScript(Object extendedLocale) {
         return ((ULocale) extendedLocale).getScript();
     }
 }

@@ -38,7 +38,7 @@ public final class UserViewBinder implements Runnable {
             // MainActivity, or the cast throws.
             ActivityHelper helper = new ActivityHelper((MainActivity) owner.activity, ((MainActivity) owner.activity).grpcHelper,3);
             helper.prepare();
-            helper.getImageLoader().loadImage(current.getAvatar(),avatarView,new SwitchableHandler(23));
+            helper.create().load(current.getAvatar(),avatarView,new SwitchableHandler(23));
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class VersionedProvider implements DelegateProvider {
     public final int kind;
-    public final Delegate delegate;
+    public final LoggerProvider delegate;
 
     @Override // unnamed.DelegateProvider
     public final void prepare() {
@@ -18,7 +18,7 @@ public final class VersionedProvider implements DelegateProvider {
     }
 
     @Override // unnamed.DelegateProvider
-    public final Delegate getDelegate() {
+    public final LoggerProvider getDelegate() {
         switch (this.kind) {
             case 0:
                 return (SwitchableHandler) this.delegate;

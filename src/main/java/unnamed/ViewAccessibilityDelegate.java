@@ -91,12 +91,12 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateBase {
                 // Backward and up are offered only below the top. Forward and down are offered
                 // only above scrollRange.
                 if (nestedScrollView.getScrollY() > 0) {
-                    nodeInfoCompat.addAction(ActionCompat.ACTION_SCROLL_BACKWARD);
-                    nodeInfoCompat.addAction(ActionCompat.ACTION_SCROLL_UP);
+                    nodeInfoCompat.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
+                    nodeInfoCompat.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP);
                 }
                 if (nestedScrollView.getScrollY() < scrollRange) {
-                    nodeInfoCompat.addAction(ActionCompat.ACTION_SCROLL_FORWARD);
-                    nodeInfoCompat.addAction(ActionCompat.ACTION_SCROLL_DOWN);
+                    nodeInfoCompat.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
+                    nodeInfoCompat.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN);
                     return;
                 }
                 return;

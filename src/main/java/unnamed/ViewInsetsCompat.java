@@ -7,12 +7,12 @@ public abstract class ViewInsetsCompat {
 	/**
 	 * Returns null while the view is not attached to a window.
 	 */
-	public static zy0 getRootWindowInsetsCompat(View view) {
+	public static WindowInsetsCompat getRootWindowInsetsCompat(View view) {
 		var rootWindowInsets = view.getRootWindowInsets();
 		if (rootWindowInsets == null) {
 			return null;
 		}
-		zy0 compat = zy0.ᄇ(null, rootWindowInsets);
+		WindowInsetsCompat compat = new WindowInsetsCompat(rootWindowInsets);
 		WindowInsetsImpl impl = compat.ᄀ;
 		// The impl is linked back to its wrapper and given the root view before the wrapper is
 		// returned.

@@ -43,8 +43,8 @@ public final class WarningDialogPresenter extends BaseBottomSheet {
       this.handler = new Handler(Looper.getMainLooper());
       if (this.getActivity() != null) {
          ActivityHelper helper = new ActivityHelper(this.requireContext(), this.grpcHelper, 3);
-         helper.init();
-         this.avatarLoader = helper.createSubscription();
+         helper.prepare();
+         this.avatarLoader = helper.create();
       }
    }
 

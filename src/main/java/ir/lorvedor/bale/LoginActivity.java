@@ -1,5 +1,6 @@
 package ir.lorvedor.bale;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.CookieManager;
@@ -27,8 +28,6 @@ import unnamed.ReceiveCallback;
  */
 public final class LoginActivity extends AppCompatActivity implements BaleWebAppInterface.LoginCallback {
     public static final int INITIAL_STATE = 0;
-    /** The login page; a setting, so runs and tests can point it at a stand-in. */
-    public static String loginUrl = "https://web.bale.ai/";
     /** Name of the bridge object in the page's JavaScript. */
     public static final String BRIDGE_NAME = "BaleWebAppInterface";
     /** Run when the page has loaded: reports a phone number typed into the page to the bridge. */
@@ -40,6 +39,8 @@ public final class LoginActivity extends AppCompatActivity implements BaleWebApp
     public ActivityLoginBinding binding;
     public AccountDatabase accountDatabase;
     public LoginHandler pageHost;
+    /** The login page: the "loginUrl" setting in the app's preferences, else the web app. */
+    public String loginUrl;
     public volatile String phoneNumber;
     public String token;
 
@@ -49,6 +50,7 @@ public final class LoginActivity extends AppCompatActivity implements BaleWebApp
         binding = ActivityLoginBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         accountDatabase = new AccountDatabase(getApplicationContext());
+        loginUrl = getSharedPreferences("HZSbale", Context.MODE_PRIVATE).getString("loginUrl", "https://web.bale.ai/");
         // A new login, also when another account is added, starts without the page's old session.
         CookieManager.getInstance().setAcceptCookie(true);
         CookieManager.getInstance().removeAllCookies(null);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Sizes of a circular indicator. */
+public final class ArcState {
+    public int innerSize;
+    public int extraPadding;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BackDispatcher {
+    void onBack();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/** Behaviour of a CoordinatorLayout child. */
+public abstract class BehaviorBase {
+    /** True when the behaviour laid out the child itself. */
+    public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A card's padding settings. */
+public interface CardFrame {
+    boolean getUseCompatPadding();
+
+    boolean getPreventCornerOverlap();
+}

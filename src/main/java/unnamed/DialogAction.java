@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The action of a dialog button. */
+public interface DialogAction {
+    void run();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An input connection that groups edits into one batch. */
+public interface EditorConnection {
+    void beginBatchEdit();
+
+    void endBatchEdit();
+}

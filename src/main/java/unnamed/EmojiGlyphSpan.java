@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the text of one emoji. */
+public class EmojiGlyphSpan {
+}

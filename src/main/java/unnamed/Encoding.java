@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binary-to-text encoding. */
+public abstract class Encoding {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes status events. */
+public interface EventSink {
+    void add(LogEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a grouped list. */
+public class GroupItem {
+}

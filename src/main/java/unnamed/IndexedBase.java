@@ -1,0 +1,9 @@
+package unnamed;
+
+public class IndexedBase {
+    public final int value;
+
+    public IndexedBase(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when initialization is done. */
+public interface ItemCallback {
+    void onInitialized();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A laid-out element. */
+public class LayoutWidget {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LifecycleComponent {
+    void start();
+
+    void stop();
+
+    boolean isRunning();
+}

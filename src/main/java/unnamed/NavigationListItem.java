@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One row of a navigation menu. */
+public class NavigationListItem {
+}

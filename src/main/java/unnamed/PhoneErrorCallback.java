@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Shows a check's error on the transfer page: 2 no number, 3 not a mobile number, 5 no count. */
+public final class PhoneErrorCallback implements Runnable {
+    public final PhoneNumberPresenter presenter;
+    public final int kind;
+
+    public PhoneErrorCallback(PhoneNumberPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        if (presenter.binding == null) {
+            return;
+        }
+        switch (kind) {
+            case 2:
+                presenter.binding.textInputLayoutPhoneNumber.setError("لطفا شماره موبایل گیرنده را وارد کنید");
+                return;
+            case 3:
+                presenter.binding.textInputLayoutPhoneNumber.setError("شماره موبایل وارد شده معتبر نیست");
+                return;
+            default:
+                presenter.binding.textFieldTransferCount.setError("لطفا تعداد سکه را وارد کنید");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Random;
+
+/** Platform-dependent helpers. */
+public abstract class PlatformImpl {
+    public Random defaultRandom() {
+        return new Random();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProgressSpec {
+    public int[] indicatorColors;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a request is cancelled. */
+public interface ResultListener {
+    void onCancel();
+}

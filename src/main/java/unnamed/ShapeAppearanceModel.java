@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Corner and edge shape of a shape drawable. */
+public final class ShapeAppearanceModel {
+}

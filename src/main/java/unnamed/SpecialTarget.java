@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a handler as a special target. */
+public interface SpecialTarget {
+}

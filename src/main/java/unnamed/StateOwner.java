@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of saved state. */
+public interface StateOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Brings a state up to date. */
+public interface StateUpdater {
+    void update();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A status message of the logging system. */
+public interface StatusEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Work the image thread pool runs. */
+public interface TaskRunnable extends Runnable {
+}

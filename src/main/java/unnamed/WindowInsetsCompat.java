@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/** Wraps a platform WindowInsets. */
+public class WindowInsetsCompat {
+    public final WindowInsets insets;
+    public final WindowInsetsImpl ᄀ;
+
+    public WindowInsetsCompat(WindowInsets insets) {
+        this.insets = insets;
+        ᄀ = new WindowInsetsImpl(insets);
+    }
+
+    public int getSystemTop() {
+        return insets.getSystemWindowInsetTop();
+    }
+
+    public int getSystemWindowInsetLeft() {
+        return insets.getSystemWindowInsetLeft();
+    }
+
+    public int getSystemWindowInsetRight() {
+        return insets.getSystemWindowInsetRight();
+    }
+
+    public int getSystemWindowInsetBottom() {
+        return insets.getSystemWindowInsetBottom();
+    }
+}

@@ -1,0 +1,113 @@
+package ir.lorvedor.bale;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.Api;
+import standin.Messenger;
+
+/**
+ * The host's part for runs and tests: the stand-ins started, the app's settings pointed at them,
+ * and activities started as the launcher and the system would.
+ */
+public final class AppRun {
+    public final Messenger messenger;
+    public final Api api;
+    public final Application app;
+    /** Intents the app sent outside itself (store pages, share sheets). */
+    public final List<Intent> outside = new ArrayList<>();
+
+    public AppRun() throws IOException {
+        messenger = Messenger.start();
+        api = Api.start(messenger);
+        app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("HZSbale", Context.MODE_PRIVATE).edit()
+                .putString("apiBaseUrl", api.baseUrl())
+                .putString("messengerUrl", messenger.wsUrl())
+                .putString("loginUrl", api.baseUrl() + "login")
+                .commit();
+    }
+
+    /** Starts the activity as the launcher would start the app's entry. */
+    public Activity launch(Class<? extends Activity> activity) {
+        Intent intent = new Intent(app, activity).setAction(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER);
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /**
+     * Runs the main looper for about millis while replies arrive, starting each activity the app
+     * starts; returns the activity on top.
+     */
+    @SuppressWarnings("unchecked")
+    public Activity settle(Activity top, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) {
+                Thread.sleep(20);
+            } else if (next.getComponent() == null
+                    || !next.getComponent().getPackageName().equals(app.getPackageName())) {
+                outside.add(next);
+            } else {
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                top = Robolectric.buildActivity(type, next).setup().get();
+                end = System.currentTimeMillis() + millis;
+            }
+        }
+        return top;
+    }
+
+    public void stop() {
+        api.shutdown();
+        messenger.shutdown();
+    }
+
+    /** The texts of the visible text views under view, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    public static void png(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
