@@ -352,7 +352,7 @@ public final class Api {
             : kind.equals("comment") ? "هیچ کامنتی یافت نشد" : "هیچ پستی یافت نشد");
       Messenger.Peer peer = messenger.peer(o.peerId);
       Map<String, Object> m = ok("id", o.id, "username", peer.nick != null ? peer.nick : o.username, kind.equals("group") ? "groupId" : "channelId", peer.id,
-            "accessHash", peer.accessHash, "fileId", 0L, "fileStorageVersion", 0);
+            "accessHash", peer.accessHash, "fileId", peer.fileId, "fileStorageVersion", Messenger.FILE_STORAGE_VERSION);
       if (kind.equals("comment")) {
          Map<String, Object> c = o.comments.get(o.done % o.comments.size());
          m.putAll(map("postRid", o.postRid, "postDate", o.postDate, "commentText", c.get("commentText"),
@@ -443,7 +443,6 @@ public final class Api {
       o.fileId = num(p, "fileId");
       o.fileStorageVersion = (int) num(p, "fileStorageVersion");
       Messenger.Peer peer = messenger.peer(o.peerId);
-      if (peer == null && !o.username.isEmpty()) peer = messenger.peerByNick(o.username);
       if (peer != null) {
          o.peerId = peer.id;
          o.accessHash = peer.accessHash;

@@ -428,12 +428,11 @@ public final class Messenger {
       }
    }
 
-   /** The peer of a PeerRef: by id, or by access hash when the id is 0; a given hash must match. */
+   /** The peer of a PeerRef: by id (a peer without one is not found); a given hash must match. */
    private Peer peerFor(F ref) {
       int id = (int) ref.num(PeerRef.ID_FIELD_NUMBER);
       long hash = ref.num(PeerRef.ACCESS_HASH_FIELD_NUMBER);
       Peer p = peers.get(id);
-      if (id == 0) for (Peer x : peers.values()) if (x.accessHash == hash) p = x;
       if (p == null || (hash != 0 && hash != p.accessHash)) throw new IllegalStateException("PEER_NOT_FOUND");
       return p;
    }

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import ir.lorvedor.bale.ApplicationLoader;
-
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -18,10 +16,7 @@ public final class AppServices implements Application.ActivityLifecycleCallbacks
    public int startedCount;
 
    public AppServices() {
-      // Activities started before this point are not counted.
-      if (ApplicationLoader.instance != null) {
-         ApplicationLoader.instance.registerActivityLifecycleCallbacks(this);
-      }
+      // The application registers it (ApplicationLoader.onCreate) before any activity starts.
    }
 
    @Override

@@ -17,6 +17,7 @@ public final class DrawerToggle implements DrawerListener {
         this.activity = activity;
         this.drawerLayout = drawerLayout;
         this.toolbar = toolbar;
+        toolbar.setNavigationIcon(ir.lorvedor.bale.R.drawable.ic_drawer_menu);
         toolbar.setNavigationOnClickListener(this::toggle);
     }
 

@@ -12,6 +12,7 @@ import ir.lorvedor.bale.LuckyWheelActivity;
 import ir.lorvedor.bale.MainActivity;
 import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.ReferralActivity;
+import ir.lorvedor.bale.TermsActivity;
 import ir.lorvedor.bale.TransferCoinActivity;
 
 public final class ItemBinder implements NavigationView.OnNavigationItemSelectedListener, IndexedItemCallback {
@@ -40,7 +41,8 @@ public final class ItemBinder implements NavigationView.OnNavigationItemSelected
       Class<?> screen = id == R.id.nav_referral ? ReferralActivity.class
             : id == R.id.nav_transfer_coin ? TransferCoinActivity.class
             : id == R.id.nav_best_users ? BestUsersActivity.class
-            : id == R.id.nav_lucky_wheel ? LuckyWheelActivity.class : null;
+            : id == R.id.nav_lucky_wheel ? LuckyWheelActivity.class
+            : id == R.id.nav_terms ? TermsActivity.class : null;
       if (screen != null) {
          mainActivity.startActivity(new Intent(mainActivity, screen));
       } else if (id == R.id.nav_rate) {

@@ -37,6 +37,8 @@ public class Toolbar extends LinearLayout {
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER_VERTICAL);
+        // A toolbar's height (actionBarSize) also when it shows no title.
+        setMinimumHeight((int) (56 * context.getResources().getDisplayMetrics().density));
         navButton = new ImageButton(context);
         navButton.setBackground(null);
         navButton.setVisibility(GONE);

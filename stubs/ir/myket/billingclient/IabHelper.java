@@ -1,5 +1,6 @@
-// Stand-in for the Myket billing client's IabHelper. Set-up succeeds; every purchase flow ends
-// UNPAID (failure result, null purchase) unless a test queued that product with setNextPurchase.
+// Stand-in for the Myket billing client's IabHelper. Set-up succeeds unless a test called
+// failNextSetup; every purchase flow ends UNPAID (failure result, null purchase) unless a test
+// queued that product with setNextPurchase.
 // Results are posted to the main looper, as the store's replies would arrive.
 package ir.myket.billingclient;
 
@@ -23,6 +24,8 @@ public class IabHelper {
     private static final Map<String, String> queued = new ConcurrentHashMap<>();
     private static final Map<String, String> states = new ConcurrentHashMap<>();
     private static final Map<String, Purchase> purchases = new ConcurrentHashMap<>();
+
+    private static volatile int nextSetupFailure;
 
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -49,13 +52,22 @@ public class IabHelper {
 
     /** Test hook: forgets queued and recorded purchases. */
     public static void reset() {
+        nextSetupFailure = 0;
         queued.clear();
         states.clear();
         purchases.clear();
     }
 
+    /** Test hook: the next set-up fails with this response (e.g. 3, billing unavailable). */
+    public static void failNextSetup(int response) {
+        nextSetupFailure = response;
+    }
+
     public void startSetup(OnIabSetupFinishedListener listener) {
-        post(() -> listener.onIabSetupFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Setup successful.")));
+        int failure = nextSetupFailure;
+        nextSetupFailure = 0;
+        post(() -> listener.onIabSetupFinished(failure != 0 ? new IabResult(failure, "Billing service unavailable.")
+                : new IabResult(BILLING_RESPONSE_RESULT_OK, "Setup successful.")));
     }
 
     public void launchPurchaseFlow(Activity activity, String sku, OnIabPurchaseFinishedListener listener, String payload) {

@@ -12,5 +12,8 @@ public class ApplicationLoader extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Before any activity starts, so the messenger socket hears when the app goes to the
+        // background and comes back.
+        registerActivityLifecycleCallbacks(unnamed.AppServices.instance);
     }
 }

@@ -17,6 +17,7 @@ import ir.lorvedor.bale.interfaces.BaleWebAppInterface;
 
 import unnamed.AccountDatabase;
 import unnamed.ActivityResultTask;
+import unnamed.BaleGrpcHelper;
 import unnamed.CheckPredicate;
 import unnamed.LoginHandler;
 import unnamed.ReceiveCallback;
@@ -114,6 +115,8 @@ public final class LoginActivity extends AppCompatActivity implements BaleWebApp
             }
             BaleUser user = mapper.treeToValue(node, BaleUser.class);
             activity.accountDatabase.saveUser(user, activity.token, activity.phoneNumber);
+            // The socket of the account used so far goes; Main connects with the new token.
+            BaleGrpcHelper.shutdownInstance();
             Intent intent = new Intent(activity, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);

@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.widget.TextView;
 
 import java.io.File;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.Api;
 import standin.Messenger;
+import unnamed.BaleGrpcHelper;
 
 /**
  * The host's part for runs and tests: the stand-ins started, the app's settings pointed at them,
@@ -78,7 +80,28 @@ public final class AppRun {
         return top;
     }
 
+    /**
+     * Plays the login page's part in the login screen for user (the hooks a page uses: the
+     * access_token cookie, the bridge's phone number, the user the page's script returns); returns
+     * the activity the app goes on to.
+     */
+    public Activity login(LoginActivity login, Messenger.User user) throws Exception {
+        CookieManager.getInstance().setCookie(login.loginUrl, "access_token=" + user.token);
+        login.onPhoneNumberFound(user.phone);
+        login.startProbing();
+        LoginActivity.handleUserJson(login, "{\"id\":" + user.id + ",\"accessHash\":" + user.accessHash
+                + ",\"name\":\"" + user.name + "\"}");
+        return settle(login, 1500);
+    }
+
+    /** A new messenger user logged in from the login screen; returns the screen the app opens. */
+    public Activity loginNew(String name, String phone) throws Exception {
+        Messenger.User user = messenger.addUser(name, phone);
+        return login(Robolectric.buildActivity(LoginActivity.class).setup().get(), user);
+    }
+
     public void stop() {
+        BaleGrpcHelper.shutdownInstance();
         api.shutdown();
         messenger.shutdown();
     }

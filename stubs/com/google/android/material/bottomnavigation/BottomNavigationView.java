@@ -54,6 +54,8 @@ public class BottomNavigationView extends FrameLayout {
             MenuItem item = getMenu().getItem(i);
             if (item.isVisible()) {
                 TextView view = Toolbar.itemView(getContext(), item, 1);
+                // Five items share the width: no side padding, so a label keeps to its line.
+                view.setPadding(0, 16, 0, 16);
                 view.setOnClickListener(v -> {
                     if (!Toolbar.perform(item)) {
                         item.setChecked(true);

@@ -34,6 +34,8 @@ public class NavigationView extends FrameLayout {
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // The drawer is drawn over the content, so it has a surface of its own.
+        setBackgroundColor(android.graphics.Color.WHITE);
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         presenter.headerLayout = new LinearLayout(context);
