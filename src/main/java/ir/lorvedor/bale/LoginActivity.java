@@ -51,7 +51,7 @@ public final class LoginActivity extends AppCompatActivity implements BaleWebApp
         binding = ActivityLoginBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         accountDatabase = new AccountDatabase(getApplicationContext());
-        loginUrl = getSharedPreferences("HZSbale", Context.MODE_PRIVATE).getString("loginUrl", "https://web.bale.ai/");
+        loginUrl = getSharedPreferences("HZSbale", Context.MODE_PRIVATE).getString("loginUrl", getString(R.string.login_url));
         // A new login, also when another account is added, starts without the page's old session.
         CookieManager.getInstance().setAcceptCookie(true);
         CookieManager.getInstance().removeAllCookies(null);

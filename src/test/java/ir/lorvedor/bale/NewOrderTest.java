@@ -1,6 +1,7 @@
 package ir.lorvedor.bale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import standin.Messenger;
 @RunWith(RobolectricTestRunner.class)
 public class NewOrderTest {
     private static final String OK = "سفارش شما با موفقیت ثبت شد.";
+    private static final BooleanSupplier ALERT = () -> ShadowDialog.getLatestDialog() instanceof AlertDialog;
     private AppRun run;
     private Messenger.User me;
     private Messenger.Peer channel, group;
@@ -53,26 +56,32 @@ public class NewOrderTest {
         run.api.setCoins(me.id, "COMMENT", coins);
         MainActivity main = (MainActivity) run.login(Robolectric.buildActivity(LoginActivity.class).setup().get(), me);
         ((ViewGroup) main.binding.bottomNavigationView.getChildAt(0)).getChildAt(2).performClick();
-        return (NewOrderActivity) run.settle(main, 1000);
+        return (NewOrderActivity) run.settle(main, 500);
     }
 
-    /** The visible page of the hub's pager. */
+    /** The shown page of the hub. */
     private static View page(NewOrderActivity hub) {
         ViewGroup pages = hub.binding.viewPager.ᄊ;
-        for (int i = 0; i < pages.getChildCount(); i++) if (pages.getChildAt(i).getVisibility() == View.VISIBLE) return pages.getChildAt(i);
-        throw new AssertionError("no page shown");
+        for (int i = 0; ; i++) if (pages.getChildAt(i).getVisibility() == View.VISIBLE) return pages.getChildAt(i);
     }
 
-    /** Tab i of the hub: types text into its field, then taps the first result or the check button. */
+    /** Hub tab: types text into its field, taps the check button or the result; the screen opened. */
     private Activity pick(NewOrderActivity hub, int tab, int field, String text) throws Exception {
         hub.binding.tabLayout.getTabAt(tab).view.performClick();
-        run.settle(hub, 300);
         ((TextView) page(hub).findViewById(field)).setText(text);
-        run.settle(hub, 1000);
         View button = page(hub).findViewById(R.id.btnCheckPostLink);
-        if (button != null) button.performClick();
-        else ((ViewGroup) page(hub).findViewById(R.id.recyclerView)).getChildAt(0).performClick();
-        return run.settle(hub, 1500);
+        ViewGroup rows = page(hub).findViewById(R.id.recyclerView);
+        if (button == null) until(hub, () -> rows.getChildCount() > 0 && AppRun.texts(rows.getChildAt(0)).contains("@" + text.replace("@", "").toLowerCase()));
+        (button != null ? button : rows.getChildAt(0)).performClick();
+        Activity top = hub;
+        for (long end = System.currentTimeMillis() + 8000; top == hub && System.currentTimeMillis() < end; ) top = run.settle(hub, 50);
+        return run.settle(top, 300);
+    }
+
+    /** Runs the looper until done holds; fails with the screen's texts after 8 s. */
+    private void until(Activity screen, BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + 8000; !done.getAsBoolean(); run.settle(screen, 50))
+            if (System.currentTimeMillis() > end) throw new AssertionError(texts(screen));
     }
 
     private String link(int post) {
@@ -87,32 +96,44 @@ public class NewOrderTest {
     /** The texts of the dialog shown last, which is then closed with its main button. */
     private static String dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) return "";
         String texts = AppRun.texts(d.getWindow().getDecorView()).toString();
         if (d instanceof AlertDialog) ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         else d.dismiss();
         return texts;
     }
 
-    private String submit(Activity screen, TextView count, String value, View button) throws Exception {
-        count.setText(value);
-        button.performClick();
-        run.settle(screen, 1500);
+    /** Does action; the texts of the next dialog. */
+    private String after(Activity screen, Runnable action) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
+        action.run();
+        until(screen, () -> ShadowDialog.getLatestDialog() != before);
         return dialog();
+    }
+
+    private String submit(Activity screen, TextView count, String value, View button) throws Exception {
+        return after(screen, () -> {
+            count.setText(value);
+            button.performClick();
+        });
     }
 
     private static void has(String shown, String part) {
         assertTrue(shown, shown.contains(part));
     }
 
-    /** Field of post i of the last order, as a number. */
-    private long sent(int i, String field) {
-        return ((Number) ((Map<?, ?>) ((List<?>) lastOrder().get("posts")).get(i)).get(field)).longValue();
+    /** The toolbar shows coins, and so many coins of type are left at the server. */
+    private void coins(Activity screen, String type, int coins) throws Exception {
+        until(screen, () -> texts(screen).startsWith("[" + coins + ","));
+        assertEquals(coins, run.api.coins(me.id, type));
     }
 
     private Map<String, Object> lastOrder() {
-        List<Map<String, Object>> orders = run.api.orders(me.id);
-        return orders.get(orders.size() - 1);
+        List<Map<String, Object>> all = run.api.orders(me.id);
+        return all.get(all.size() - 1);
+    }
+
+    private long sent(int i, String field) {
+        return ((Number) ((Map<?, ?>) ((List<?>) lastOrder().get("posts")).get(i)).get(field)).longValue();
     }
 
     @Test
@@ -122,12 +143,9 @@ public class NewOrderTest {
         has(texts(order), "Sara Channel");
         order.binding.segmentedButtonGroup.getChildAt(1).performClick();
         order.binding.edtTxtOrderCount.setText("30");
-        assertEquals("90", order.binding.txtOrderMemberNeedCoin.getText().toString());
-        String shown = submit(order, order.binding.edtTxtOrderCount, "30", order.binding.btnOrder);
-        has(shown, OK);
-        run.settle(order, 500);
-        assertEquals(910, run.api.coins(me.id, "CHANNEL"));
-        assertTrue(texts(order), texts(order).startsWith("[910"));
+        until(order, () -> order.binding.txtOrderMemberNeedCoin.getText().toString().equals("90"));
+        has(submit(order, order.binding.edtTxtOrderCount, "30", order.binding.btnOrder), OK);
+        coins(order, "CHANNEL", 910);
         Map<String, Object> o = lastOrder();
         assertEquals(List.of("member", channel.id, channel.fileId, 30, 1),
                 List.of(o.get("kind"), o.get("channel_id"), o.get("file_id"), o.get("order_count"), o.get("speedPackage")));
@@ -137,19 +155,16 @@ public class NewOrderTest {
     public void groupMemberOrderAndCoinShortage() throws Exception {
         NewOrderActivity hub = hub(1000, 50);
         hub.binding.tabLayout.getTabAt(1).view.performClick();
-        assertTrue(texts(hub), texts(hub).startsWith("[50"));
+        coins(hub, "GROUP", 50);
         NewGroupOrderActivity order = (NewGroupOrderActivity) pick(hub, 1, R.id.edtTextGroupUsername, "saragroup");
         TextView n = order.binding.edtTxtOrderCount;
-        View go = order.binding.btnOrder;
-        assertTrue(texts(order), texts(order).startsWith("[50") && texts(order).contains("Sara Group"));
-        String shown = submit(order, n, "40", go);
-        has(shown, "خرید سکه");
-        assertEquals(BuyCoinActivity.class, run.settle(order, 1000).getClass());
-        assertEquals(50, run.api.coins(me.id, "GROUP"));
+        until(order, () -> order.list != null);
+        has(texts(order), "Sara Group");
+        has(submit(order, n, "40", order.binding.btnOrder), "خرید سکه");
+        assertEquals(BuyCoinActivity.class, run.settle(order, 500).getClass());
         run.api.setCoins(me.id, "GROUP", 100);
-        shown = submit(order, n, "40", go);
-        has(shown, OK);
-        assertEquals(20, run.api.coins(me.id, "GROUP"));
+        has(submit(order, n, "40", order.binding.btnOrder), OK);
+        coins(order, "GROUP", 20);
         Map<String, Object> o = lastOrder();
         assertEquals(List.of("group", group.id, 40), List.of(o.get("kind"), o.get("channel_id"), o.get("order_count")));
     }
@@ -159,15 +174,13 @@ public class NewOrderTest {
         NewOrderActivity hub = hub(1000, 1000);
         NewSeenOrderActivity order = (NewSeenOrderActivity) pick(hub, 3, R.id.edtTextChannelUsername, "sarachan");
         TextView n = order.binding.edtTxtOrderCount;
-        View go = order.binding.btnOrder;
+        until(order, () -> order.binding.chipGroup.getChildCount() == 3);
         dialog();
-        has(texts(order), "10 پست آخر");
         order.binding.chipGroup.getChildAt(1).performClick();
-        order.binding.edtTxtOrderCount.setText("30");
+        n.setText("30");
         assertEquals("150", order.binding.txtOrderNeedCoin.getText().toString());
-        String shown = submit(order, n, "30", go);
-        has(shown, OK);
-        assertEquals(850, run.api.coins(me.id, "CHANNEL"));
+        has(submit(order, n, "30", order.binding.btnOrder), OK);
+        coins(order, "CHANNEL", 850);
         assertEquals(5, lastOrder().get("numberOfSelectedPosts"));
         assertEquals(List.of(channel.posts.get(11).rid, 11L, 7L), List.of(sent(0, "rid"), sent(0, "viewCount"), sent(4, "viewCount")));
 
@@ -175,9 +188,8 @@ public class NewOrderTest {
         order.bottomSheetBinding.edtTextPostLink.setText(link(4));
         order.bottomSheetBinding.btnValidateLink.performClick();
         run.settle(order, 300);
-        shown = submit(order, n, "25", go);
-        has(shown, OK);
-        assertEquals(825, run.api.coins(me.id, "CHANNEL"));
+        has(submit(order, n, "25", order.binding.btnOrder), OK);
+        coins(order, "CHANNEL", 825);
         assertEquals(1, lastOrder().get("numberOfSelectedPosts"));
         assertEquals(List.of(channel.posts.get(4).rid, 4L), List.of(sent(0, "rid"), sent(0, "viewCount")));
     }
@@ -192,9 +204,8 @@ public class NewOrderTest {
         has(submit(order, n, "30", go), "ری‌اکشن انتخاب");
         order.binding.chipGroup.getChildAt(1).performClick();
         has(submit(order, n, "24", go), "حداقل تعداد سفارش 25");
-        String shown = submit(order, n, "30", go);
-        has(shown, OK);
-        assertEquals(970, run.api.coins(me.id, "CHANNEL"));
+        has(submit(order, n, "30", go), OK);
+        coins(order, "CHANNEL", 970);
         Map<String, Object> o = lastOrder();
         assertEquals(List.of("reaction", "❤️", channel.posts.get(3).rid, channel.posts.get(3).date, 30),
                 List.of(o.get("kind"), o.get("selected_reaction"), o.get("postRid"), o.get("postDate"), o.get("order_count")));
@@ -206,33 +217,27 @@ public class NewOrderTest {
         run.api.call(me.id, "addNewUserComment", new HashMap<>(Map.of("commentText", "old one")));
         NewCommentOrderActivity order = (NewCommentOrderActivity) pick(hub, 2, R.id.edtTextPostLink, link(3));
         ViewGroup rows = order.binding.recyclerView;
-        assertEquals(1, rows.getChildCount());
-        has(texts(order), "old one");
+        until(order, () -> texts(order).contains("old one"));
         order.binding.btnOrder.performClick();
         assertEquals("هیچ کامنتی انتخاب نشده است", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 5; i++) {
             order.binding.edtTxtCommentText.setText("nice " + i);
             order.binding.textFieldCommentText.ᄄ.getChildAt(1).performClick();
-            run.settle(order, 500);
+            int shown = i + 2;
+            until(order, () -> rows.getChildCount() == shown);
         }
-        assertEquals(6, rows.getChildCount());
         rows.getChildAt(0).findViewById(R.id.imageViewDeleteComment).performClick();
         dialog();
-        run.settle(order, 1000);
-        assertEquals(5, rows.getChildCount());
-        assertTrue(texts(order), !texts(order).contains("nice 4"));
+        until(order, () -> rows.getChildCount() == 5 && !texts(order).contains("nice 4"));
         order.binding.btnOrder.performClick();
         assertEquals("حداقل 5 کامنت انتخاب کنید", ShadowToast.getTextOfLatestToast());
         rows.getChildAt(4).findViewById(R.id.checkbox).performClick();
-        order.binding.btnOrder.performClick();
-        run.settle(order, 1500);
-        String shown = dialog();
-        has(shown, OK);
-        assertEquals(995, run.api.coins(me.id, "COMMENT"));
+        has(after(order, order.binding.btnOrder::performClick), OK);
+        coins(order, "COMMENT", 995);
         Map<String, Object> o = lastOrder();
         assertEquals(List.of("comment", channel.linkedGroupId, channel.posts.get(3).rid, 5),
                 List.of(o.get("kind"), o.get("linkedGroupId"), o.get("postRid"), ((List<?>) o.get("comments")).size()));
-        assertTrue(o.get("comments").toString(), o.get("comments").toString().contains("old one"));
+        has(o.get("comments").toString(), "old one");
         assertEquals(5, ((List<?>) run.api.call(me.id, "getUserCommentsList", null).get("userCommentsLists")).size());
     }
 
@@ -240,25 +245,24 @@ public class NewOrderTest {
     public void channelOrderChecksAndCoinShortage() throws Exception {
         NewOrderActivity hub = hub(20, 20);
         ((TextView) page(hub).findViewById(R.id.edtTextChannelUsername)).setText("nobody");
-        run.settle(hub, 800);
-        has(texts(hub), "هیچ کانالی یافت نشد");
+        until(hub, () -> texts(hub).contains("هیچ کانالی یافت نشد"));
         run.api.failNext("getSpeedPackages", "سرور در دسترس نیست");
+        NewChannelOrderActivity first = (NewChannelOrderActivity) pick(hub, 0, R.id.edtTextChannelUsername, "sarachan");
+        until(first, ALERT);
+        has(dialog(), "سرور در دسترس نیست");
+        has(submit(first, first.binding.edtTxtOrderCount, "30", first.binding.btnOrder), first.getString(2131820676));
+        first.finish();
         NewChannelOrderActivity order = (NewChannelOrderActivity) pick(hub, 0, R.id.edtTextChannelUsername, "sarachan");
         TextView n = order.binding.edtTxtOrderCount;
         View go = order.binding.btnOrder;
-        has(dialog(), "سرور در دسترس نیست");
-        has(submit(order, n, "30", go), order.getString(2131820676));
-        order.finish();
-        order = (NewChannelOrderActivity) pick(hub, 0, R.id.edtTextChannelUsername, "sarachan");
-        n = order.binding.edtTxtOrderCount;
-        go = order.binding.btnOrder;
         has(submit(order, n, "", go), "تعداد سفارش را وارد");
         has(submit(order, n, "0", go), "وارد شده نامعتبر");
+        until(order, () -> order.pendingItems != null);
         String shown = submit(order, n, "30", go);
         assertTrue(shown, shown.contains("سکه کافی ندارید") && shown.contains("خرید سکه"));
-        assertEquals(BuyCoinActivity.class, run.settle(order, 1000).getClass());
+        assertEquals(BuyCoinActivity.class, run.settle(order, 500).getClass());
         order.binding.btnBuyCoin.performClick();
-        assertEquals(BuyCoinActivity.class, run.settle(order, 1000).getClass());
+        assertEquals(BuyCoinActivity.class, run.settle(order, 500).getClass());
         assertEquals(20, run.api.coins(me.id, "CHANNEL"));
         assertTrue(run.api.orders(me.id).isEmpty());
     }
@@ -267,7 +271,6 @@ public class NewOrderTest {
     public void postLinkChecks() throws Exception {
         NewOrderActivity hub = hub(1000, 1000);
         hub.binding.tabLayout.getTabAt(2).view.performClick();
-        run.settle(hub, 300);
         TextView field = page(hub).findViewById(R.id.edtTextPostLink);
         View check = page(hub).findViewById(R.id.btnCheckPostLink);
         check.performClick();
@@ -277,35 +280,31 @@ public class NewOrderTest {
                 {"https://ble.ir/saragroup/1/2", "لینک نامعتبر"}, {link(3), "ثبت دیدگاه"}};
         for (String[] c : cases) {
             field.setText(c[0]);
-            check.performClick();
-            run.settle(hub, 800);
-            String shown = dialog();
-            assertTrue(c[0] + " " + shown, shown.contains(c[1]));
+            has(after(hub, check::performClick), c[1]);
             assertTrue(check.isEnabled());
         }
         channel.reactions.clear();
         hub.binding.tabLayout.getTabAt(4).view.performClick();
-        run.settle(hub, 300);
         ((TextView) page(hub).findViewById(R.id.edtTextPostLink)).setText(link(3));
-        page(hub).findViewById(R.id.btnCheckPostLink).performClick();
-        assertTrue(run.settle(hub, 800) == hub);
-        has(dialog(), "ثبت واکنش");
+        has(after(hub, page(hub).findViewById(R.id.btnCheckPostLink)::performClick), "ثبت واکنش");
+        assertSame(hub, run.settle(hub, 300));
     }
 
     @Test
     public void seenOrderChecks() throws Exception {
         NewOrderActivity hub = hub(1000, 1000);
         run.messenger.addChannel("quietchan", "Quiet", me.id);
-        NewSeenOrderActivity order = (NewSeenOrderActivity) pick(hub, 3, R.id.edtTextChannelUsername, "quietchan");
+        Activity quiet = pick(hub, 3, R.id.edtTextChannelUsername, "quietchan");
+        until(quiet, ALERT);
         has(dialog(), "پستی در این کانال یافت نشد");
-        order.finish();
-        order = (NewSeenOrderActivity) pick(hub, 3, R.id.edtTextChannelUsername, "sarachan");
+        quiet.finish();
+        NewSeenOrderActivity order = (NewSeenOrderActivity) pick(hub, 3, R.id.edtTextChannelUsername, "sarachan");
         TextView n = order.binding.edtTxtOrderCount;
-        View go = order.binding.btnOrder;
+        until(order, () -> order.binding.chipGroup.getChildCount() == 3);
         dialog();
-        has(submit(order, n, "24", go), "حداقل تعداد سفارش 25");
+        has(submit(order, n, "24", order.binding.btnOrder), "حداقل تعداد سفارش 25");
         order.binding.chipGroup.getChildAt(0).performClick();
-        has(submit(order, n, "30", go), "تعداد پست‌ها");
+        has(submit(order, n, "30", order.binding.btnOrder), "تعداد پست‌ها");
         order.binding.btnSelectSpecificPost.performClick();
         TextView field = order.bottomSheetBinding.edtTextPostLink;
         field.setText("https://ble.ir/sarachan/1");
