@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,7 +68,9 @@ public final class AppRun {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
+                // The looper's clock goes on with real time, so delayed posts run as on a device.
                 Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             } else if (next.getComponent() == null
                     || !next.getComponent().getPackageName().equals(app.getPackageName())) {
                 outside.add(next);

@@ -1,6 +1,7 @@
 package ir.lorvedor.bale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -149,6 +151,29 @@ public class NewOrderTest {
         Map<String, Object> o = lastOrder();
         assertEquals(List.of("member", channel.id, channel.fileId, 30, 1),
                 List.of(o.get("kind"), o.get("channel_id"), o.get("file_id"), o.get("order_count"), o.get("speedPackage")));
+    }
+
+    /** The rating sheet after an order: at most once a week, and never again once rated. */
+    @Test
+    public void ratingSheetAfterOrder() throws Exception {
+        NewChannelOrderActivity order = (NewChannelOrderActivity) pick(hub(1000, 1000), 0, R.id.edtTextChannelUsername, "sarachan");
+        SharedPreferences prefs = order.getSharedPreferences("RatingPrefs", 0);
+        BooleanSupplier sheet = () -> ShadowDialog.getLatestDialog().findViewById(R.id.laterButton) != null;
+        order.binding.segmentedButtonGroup.getChildAt(0).performClick();
+        has(submit(order, order.binding.edtTxtOrderCount, "30", order.binding.btnOrder), OK);
+        until(order, sheet);
+        ShadowDialog.getLatestDialog().findViewById(R.id.laterButton).performClick();
+        assertTrue(prefs.getLong("last_prompt_time", 0) > 0);
+        has(submit(order, order.binding.edtTxtOrderCount, "30", order.binding.btnOrder), OK);
+        run.settle(order, 600);
+        assertFalse(sheet.getAsBoolean());
+        prefs.edit().putLong("last_prompt_time", 0).commit();
+        has(submit(order, order.binding.edtTxtOrderCount, "30", order.binding.btnOrder), OK);
+        until(order, sheet);
+        ShadowDialog.getLatestDialog().findViewById(R.id.rateNowButton).performClick();
+        run.settle(order, 300);
+        assertTrue(prefs.getBoolean("has_rated", false));
+        assertEquals("com.farsitel.bazaar", run.outside.get(run.outside.size() - 1).getPackage());
     }
 
     @Test
