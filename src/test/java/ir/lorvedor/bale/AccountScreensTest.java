@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.HashMap;
@@ -117,8 +118,9 @@ public class AccountScreensTest {
         Activity a = open("دعوت از دوستان");
         String code = Api.referralCode(me.id);
         assertTrue(texts(a).containsAll(List.of(code, "برای هر دعوت 20 سکه کانال می‌گیرید.", "ثبت کد معرف")));
-        ViewGroup frame = (ViewGroup) ((ViewGroup) byId(a, R.id.text_input_layout_my_code)).getChildAt(0);
-        a = tap(a, frame.getChildAt(frame.getChildCount() - 1));
+        ImageView copy = (ImageView) find(a.getWindow().getDecorView(), "کپی");
+        assertTrue(copy.isShown() && copy.getDrawable() != null);
+        a = tap(a, copy);
         assertEquals(code, ((ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         assertTrue(texts(a).contains("کپی شد"));
         a = tap(a, byId(a, R.id.btn_share_my_code));

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.HashMap;
@@ -245,13 +246,17 @@ public class NewOrderTest {
         until(order, () -> texts(order).contains("old one"));
         order.binding.btnOrder.performClick();
         assertEquals("هیچ کامنتی انتخاب نشده است", ShadowToast.getTextOfLatestToast());
+        ImageView add = (ImageView) order.binding.textFieldCommentText.ᄄ.getChildAt(1);
         for (int i = 0; i < 5; i++) {
             order.binding.edtTxtCommentText.setText("nice " + i);
-            order.binding.textFieldCommentText.ᄄ.getChildAt(1).performClick();
+            assertTrue(add.isShown() && add.getDrawable() != null);
+            add.performClick();
             int shown = i + 2;
             until(order, () -> rows.getChildCount() == shown);
         }
-        rows.getChildAt(0).findViewById(R.id.imageViewDeleteComment).performClick();
+        ImageView delete = rows.getChildAt(0).findViewById(R.id.imageViewDeleteComment);
+        assertTrue(delete.isShown() && delete.getDrawable() != null);
+        delete.performClick();
         dialog();
         until(order, () -> rows.getChildCount() == 5 && !texts(order).contains("nice 4"));
         order.binding.btnOrder.performClick();

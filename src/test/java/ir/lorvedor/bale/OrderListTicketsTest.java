@@ -172,7 +172,8 @@ public class OrderListTicketsTest {
         assertTrue(texts(thread).contains("My coins did not arrive"));
 
         EditText reply = thread.findViewById(R.id.edt_txt_ticket_messages_add_response);
-        View send = find(thread.findViewById(R.id.text_field_ticket_messages_txt_field), ImageButton.class);
+        ImageButton send = (ImageButton) find(thread.findViewById(R.id.text_field_ticket_messages_txt_field), ImageButton.class);
+        assertTrue(send.isShown() && send.getDrawable() != null);
         reply.setText("  ");
         send.performClick();
         assertEquals("لطفا متن پیام را بنویسید", String.valueOf(reply.getError()));

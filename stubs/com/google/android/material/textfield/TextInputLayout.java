@@ -1,5 +1,5 @@
 // Stand-in for Material's TextInputLayout: its EditText (given android:hint as its hint) with an
-// end icon (app:endIconDrawable / app:endIconMode) beside it, and the error text below.
+// end icon (app:endIconDrawable / app:endIconMode, described by app:endIconContentDescription) beside it, and the error text below.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -36,6 +36,7 @@ public class TextInputLayout extends LinearLayout {
         if (icon != 0) {
             endIcon.setImageResource(icon);
         }
+        endIcon.setContentDescription(Toolbar.text(context, attrs, "endIconContentDescription"));
         int mode = Toolbar.attr(attrs, "endIconMode");
         setEndIconVisible(icon != 0 || mode >= 0 && attrs.getAttributeIntValue(mode, 0) != 0);
         ᄄ.addView(endIcon, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.CENTER_VERTICAL));
