@@ -117,8 +117,11 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 2: {
                 // Logs a fixed rejection code, shows a message and then logs the user out, in that
-                // order.
+                // order. A screen that is finishing was logged out by an earlier refusal already.
                 MainActivity activity2 = ((BaleGrpcHelper) ((ObjectAdapter) target).target).config.activity;
+                if (activity2.isFinishing() || activity2.isDestroyed()) {
+                    return;
+                }
                 Logger logger = MainActivity.LOGGER;
                 Log.e("AUTH", "Authentication failed: Server rejected authentication - Code: 4401");
                 activity2.updateUI(new ErrorToast(activity2, "\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.", 1));

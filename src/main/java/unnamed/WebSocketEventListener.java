@@ -53,16 +53,23 @@ public final class WebSocketEventListener extends WebSocketListener {
       BaleGrpcWebSocket.logger.logTagged(text, "Ignoring text frame: {}");
    }
 
+   /** Whether the event is of the service's socket, once internalConnect has stored it. */
+   private boolean isCurrent(WebSocket webSocket) {
+      synchronized (service) {
+         return webSocket == service.webSocket;
+      }
+   }
+
    @Override
    public void onClosing(WebSocket webSocket, int code, String reason) {
       BaleGrpcWebSocket.logger.debug("WebSocket closed by server: {} {}", code, reason);
-      if (webSocket != service.webSocket) {
+      if (!isCurrent(webSocket)) {
          return;
       }
       // cleanupResources answers the server's close.
       service.cleanupResources();
       if (code == 4401) {
-         // The token was refused: no reconnect with it.
+         // The token was refused: no scheduled reconnect with it.
          service.terminated.set(true);
          service.setConnectionState(ConnectionState.DISCONNECTED);
          if (service.listener != null) {
@@ -76,7 +83,7 @@ public final class WebSocketEventListener extends WebSocketListener {
    @Override
    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
       BaleGrpcWebSocket.logger.error("WebSocket failure", t);
-      if (webSocket != service.webSocket) {
+      if (!isCurrent(webSocket)) {
          return;
       }
       service.cleanupResources();

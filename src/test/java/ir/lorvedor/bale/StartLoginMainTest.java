@@ -37,6 +37,9 @@ import standin.Messenger;
 import unnamed.AccountDatabase;
 import unnamed.AppServices;
 import unnamed.BaleGrpcHelper;
+import unnamed.BaleGrpcWebSocket;
+import unnamed.ConnectionState;
+import unnamed.MainActivityTask;
 import unnamed.StoreLauncher;
 
 /** J1–J5: launch, terms, login, the main screen and accounts, from the app's start. */
@@ -226,9 +229,26 @@ public class StartLoginMainTest {
     public void refusedTokenNoTokenAndUnknownPhoneGoToLogin() throws Exception {
         Messenger.User sara = run.messenger.addUser("Sara", "989120000001");
         run.login(Robolectric.buildActivity(LoginActivity.class).setup().get(), sara);
+        // Two accounts, the new one refused: only it is logged out, even when requests (here the
+        // header's LoadUsers again) come between the refusals and the log-out.
+        Messenger.User ali = run.messenger.addUser("Ali", "989120000003");
+        run.login(Robolectric.buildActivity(LoginActivity.class).setup().get(), ali);
+        BaleGrpcHelper.shutdownInstance();
+        ali.token = null;
+        MainActivity refused = Robolectric.buildActivity(MainActivity.class).create().get();
+        for (int i = 0; i < 2; i++) {
+            awaitRefused(refused.grpcHelper.webSocket);
+            refused.updateUI(new MainActivityTask(refused, 9));
+        }
+        awaitRefused(refused.grpcHelper.webSocket);
+        Activity next = run.settle(refused, 1500);
+        assertEquals("احراز هویت انجام نشد. لطفاً دوباره وارد شوید.", ShadowToast.getTextOfLatestToast());
+        assertEquals(sara.token, new AccountDatabase(run.app).getActiveToken());
+        assertTrue(next instanceof MainActivity && !next.isFinishing());
+
         BaleGrpcHelper.shutdownInstance();
         sara.token = null;
-        Activity next = run.settle(run.launch(StartActivity.class), 3000);
+        next = run.settle(run.launch(StartActivity.class), 3000);
         assertEquals("احراز هویت انجام نشد. لطفاً دوباره وارد شوید.", ShadowToast.getTextOfLatestToast());
         assertTrue(next instanceof LoginActivity);
         assertNull(new AccountDatabase(run.app).getActiveToken());
@@ -268,6 +288,15 @@ public class StartLoginMainTest {
             run.settle(screen, 50);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Waits, without running the main looper, until the socket's token was refused (close 4401). */
+    private static void awaitRefused(BaleGrpcWebSocket socket) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !(socket.terminated.get()
+                && socket.connectionState.get() == ConnectionState.DISCONNECTED) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        assertTrue(socket.terminated.get());
     }
 
     private static StoreLauncher sheet(MainActivity main) {
