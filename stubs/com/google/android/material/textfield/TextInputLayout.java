@@ -8,7 +8,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,8 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 
 public class TextInputLayout extends LinearLayout {
     public final CollapsingText collapsingTextHelper = new CollapsingText();
-    // The frame holding the EditText and the end icon.
-    public final FrameLayout ᄄ;
+    // The row holding the EditText and, beside it, the end icon.
+    public final LinearLayout ᄄ;
     private final ImageButton endIcon;
     private final TextView errorView;
     private final CharSequence hint;
@@ -28,7 +27,8 @@ public class TextInputLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         hint = Toolbar.text(context, attrs, "hint");
-        ᄄ = new FrameLayout(context);
+        ᄄ = new LinearLayout(context);
+        ᄄ.setGravity(Gravity.CENTER_VERTICAL);
         addView(ᄄ, new LayoutParams(-1, -2));
         endIcon = new ImageButton(context);
         endIcon.setBackground(null);
@@ -39,7 +39,7 @@ public class TextInputLayout extends LinearLayout {
         endIcon.setContentDescription(Toolbar.text(context, attrs, "endIconContentDescription"));
         int mode = Toolbar.attr(attrs, "endIconMode");
         setEndIconVisible(icon != 0 || mode >= 0 && attrs.getAttributeIntValue(mode, 0) != 0);
-        ᄄ.addView(endIcon, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.CENTER_VERTICAL));
+        ᄄ.addView(endIcon, new LayoutParams(-2, -2));
         errorView = new TextView(context);
         errorView.setTextColor(0xFFB00020);
         errorView.setVisibility(GONE);
@@ -53,7 +53,7 @@ public class TextInputLayout extends LinearLayout {
             if (edit.getHint() == null) {
                 edit.setHint(hint);
             }
-            ᄄ.addView(edit, 0, new FrameLayout.LayoutParams(-1, -2));
+            ᄄ.addView(edit, 0, new LayoutParams(0, -2, 1));
         } else {
             super.addView(child, index, params);
         }
