@@ -27,7 +27,7 @@ public final class Api {
    /** Coin types as the client names them (PeerCategory). */
    public static final List<String> COIN_TYPES = List.of("CHANNEL", "GROUP", "COMMENT");
    /** Speed packages by index: name, Persian title, coins per member. */
-   private static final Object[][] SPEEDS = {{"normal", "عادی", 2}, {"fast", "سریع", 3}, {"very_fast", "خیلی سریع", 4}};
+   private static final Object[][] SPEEDS = {{"normal", "عادی", 2}, {"medium", "متوسط", 3}, {"fast", "سریع", 4}};
    /** Lucky-wheel slices: id, title, coins. */
    private static final Object[][] WHEEL = {{"1", "1 سکه", 1}, {"2", "2 سکه", 2}, {"3", "3 سکه", 3}, {"4", "5 سکه", 5}, {"5", "10 سکه", 10}, {"6", "20 سکه", 20}};
    /** Today's actions of a coin type that give one wheel chance. */
@@ -619,15 +619,17 @@ public final class Api {
       if (pack == null) return error("بسته یافت نشد");
       Integer by = creditedPurchases.get(token);
       if (by != null) return by == a.userId ? ok("messages", "این خرید قبلا ثبت شده است") : error("پرداخت تایید نشد");
-      if (!"paid".equals(purchaseState(token))) return error("پرداخت تایید نشد");
+      if (!"paid".equals(purchaseState(token, str(p, "product_id")))) return error("پرداخت تایید نشد");
       creditedPurchases.put(token, a.userId);
       add(a, (String) pack.get("coin_type"), (Integer) pack.get("coins"));
       return ok("messages", pack.get("coins") + " سکه به حساب شما اضافه شد");
    }
 
-   private static String purchaseState(String token) {
+   /** The billing stand-in's state of the token's purchase, when it was bought for product. */
+   private static String purchaseState(String token, String product) {
       try {
-         return ir.myket.billingclient.IabHelper.getPurchaseState(token);
+         ir.myket.billingclient.util.Purchase bought = ir.myket.billingclient.IabHelper.getPurchase(token);
+         return bought != null && bought.getSku().equals(product) ? ir.myket.billingclient.IabHelper.getPurchaseState(token) : null;
       } catch (Throwable e) {
          return null;
       }

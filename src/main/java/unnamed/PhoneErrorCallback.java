@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Shows a check's error on the transfer page: 2 no number, 3 not a mobile number, 5 no count. */
+/**
+ * Shows a check's error on the transfer page: 2 no number, 3 not a mobile number (on the phone
+ * field, which ErrorClearingWatcher clears as it changes), 5 no count.
+ */
 public final class PhoneErrorCallback implements Runnable {
     public final PhoneNumberPresenter presenter;
     public final int kind;
@@ -17,10 +20,10 @@ public final class PhoneErrorCallback implements Runnable {
         }
         switch (kind) {
             case 2:
-                presenter.binding.textInputLayoutPhoneNumber.setError("لطفا شماره موبایل گیرنده را وارد کنید");
+                presenter.binding.edtTextPhoneNumber.setError("لطفا شماره موبایل گیرنده را وارد کنید");
                 return;
             case 3:
-                presenter.binding.textInputLayoutPhoneNumber.setError("شماره موبایل وارد شده معتبر نیست");
+                presenter.binding.edtTextPhoneNumber.setError("شماره موبایل وارد شده معتبر نیست");
                 return;
             default:
                 presenter.binding.textFieldTransferCount.setError("لطفا تعداد سکه را وارد کنید");

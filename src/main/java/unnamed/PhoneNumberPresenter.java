@@ -42,6 +42,7 @@ public final class PhoneNumberPresenter extends BaseBottomSheet implements TextW
         dialogHelper = new DialogHelper(requireContext());
         binding.btnTransferCoin.setOnClickListener(new ClickDispatcher3(this, 20));
         binding.edtTxtTransferCount.addTextChangedListener(this);
+        binding.edtTextPhoneNumber.addTextChangedListener(new ErrorClearingWatcher(binding.edtTextPhoneNumber));
     }
 
     @Override

@@ -190,11 +190,14 @@ public class AccountScreensTest {
     public void transferFormChecks() throws Exception {
         Activity a = open("انتقال سکه");
         run.api.setCoins(me.id, "CHANNEL", 10);
+        TextView phone = byId(a, R.id.edtTextPhoneNumber);
         a = transfer(a, "", "5");
-        assertTrue(texts(a).contains("لطفا شماره موبایل گیرنده را وارد کنید"));
+        assertEquals("لطفا شماره موبایل گیرنده را وارد کنید", String.valueOf(phone.getError()));
         a = transfer(a, "9127654321", "5");
-        assertTrue(texts(a).contains("شماره موبایل وارد شده معتبر نیست"));
+        assertEquals("شماره موبایل وارد شده معتبر نیست", String.valueOf(phone.getError()));
+        // Correcting the number clears its error, though the count now fails.
         a = transfer(a, "09127654321", "");
+        assertNull(phone.getError());
         assertTrue(texts(a).contains("لطفا تعداد سکه را وارد کنید"));
         a = transfer(a, "09121234567", "5");
         assertTrue(dialog().contains("نمی‌توانید به شماره خودتان سکه انتقال دهید"));
@@ -252,6 +255,10 @@ public class AccountScreensTest {
         assertTrue(dialog().contains("خطا در خرید"));
         assertEquals(300, run.api.coins(me.id, "CHANNEL"));
         assertEquals("paid", IabHelper.getPurchaseState("paid-2"));
+        // A token bought for channel_100 and checked as channel_1000 is refused.
+        Map<String, Object> other = new HashMap<>(Map.of("purchase_token", "paid-2", "product_id", "channel_1000"));
+        assertEquals(false, run.api.call(me.id, "checkCafeBazaarPayStatus", other).get("success"));
+        assertEquals(300, run.api.coins(me.id, "CHANNEL"));
     }
 
     @Test

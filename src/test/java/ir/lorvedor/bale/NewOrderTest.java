@@ -144,7 +144,9 @@ public class NewOrderTest {
         NewOrderActivity hub = hub(1000, 1000);
         NewChannelOrderActivity order = (NewChannelOrderActivity) pick(hub, 0, R.id.edtTextChannelUsername, "@SaraChan");
         has(texts(order), "Sara Channel");
-        order.binding.segmentedButtonGroup.getChildAt(1).performClick();
+        TextView medium = (TextView) order.binding.segmentedButtonGroup.getChildAt(1);
+        assertEquals("متوسط", medium.getText().toString());
+        medium.performClick();
         order.binding.edtTxtOrderCount.setText("30");
         until(order, () -> order.binding.txtOrderMemberNeedCoin.getText().toString().equals("90"));
         has(submit(order, order.binding.edtTxtOrderCount, "30", order.binding.btnOrder), OK);
