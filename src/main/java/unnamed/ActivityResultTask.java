@@ -180,13 +180,13 @@ public final class ActivityResultTask implements Runnable {
                 ChannelSearchFragment fragment = (ChannelSearchFragment) target;
                 List list = (List) payload;
                 if (fragment.adapter != null) {
-                    // An empty result leaves the adapter's previous items in place and only shows
-                    // the not-found label. The progress bar is hidden in both branches, but
-                    // nothing at all happens while the adapter is null.
+                    // An empty result clears the adapter's items and shows the not-found label.
+                    // The progress bar is hidden in both branches, but nothing at all happens
+                    // while the adapter is null.
+                    fragment.adapter.setItems(list);
                     if (list.isEmpty()) {
                         fragment.runOnMainThread(new ViewVisibilityTask(fragment.binding.txtChannelNotFound, 0, 0));
                     } else {
-                        fragment.adapter.setItems(list);
                         fragment.runOnMainThread(new ViewVisibilityTask(fragment.binding.txtChannelNotFound, 8, 0));
                     }
                     fragment.runOnMainThread(new ViewVisibilityTask(fragment.binding.progressBar, 8, 0));
@@ -347,13 +347,13 @@ public final class ActivityResultTask implements Runnable {
             case 15: {
                 GroupSearchFragment fragment = (GroupSearchFragment) target;
                 List list = (List) payload;
-                // Mirrors kind 7. An empty list keeps the old items, and a null adapter skips the
+                // Mirrors kind 7. An empty list clears the old items, and a null adapter skips the
                 // progress-bar update.
                 if (fragment.adapter != null) {
+                    fragment.adapter.setItems(list);
                     if (list.isEmpty()) {
                         fragment.runOnMainThread(new ViewVisibilityTask(fragment.binding.txtGroupNotFound, 0, 1));
                     } else {
-                        fragment.adapter.setItems(list);
                         fragment.runOnMainThread(new ViewVisibilityTask(fragment.binding.txtGroupNotFound, 8, 1));
                     }
                     fragment.runOnMainThread(new ViewVisibilityTask(fragment.binding.progressBar, 8, 1));

@@ -16,6 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okio.ByteString;
 
@@ -41,7 +42,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
      * Pre-incremented before each use, so ids start at 2 and stay clear of 0, which handleResponse
      * treats as a pong.
      */
-    public int requestCounter = 1;
+    public final AtomicInteger requestCounter = new AtomicInteger(1);
     public BaleGrpcWebSocket webSocket;
     public ItemBinder config;
 
@@ -139,13 +140,13 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
     /**
      * The payload goes inside a ServiceRequest, which goes inside a KeyboardState envelope. The
      * pending entry is stored before sending so that a fast response can find it. Failures reach
-     * callback.onError instead of propagating.
+     * callback.onError instead of propagating, and drop the entry.
      */
     public final void sendRequest(RpcMethod apiMethod, CancelListener callback, Object... params) {
         String serviceName = (String) apiMethod.service;
         String methodName = (String) apiMethod.method;
+        int currentRequestId = requestCounter.incrementAndGet();
         try {
-            int currentRequestId = ++requestCounter;
             MessageLite payload = apiMethod.buildRequest(params);
             RequestBuilder requestBuilder = ServiceRequest.newBuilder();
             requestBuilder.setService(serviceName);
@@ -163,6 +164,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
             webSocket.sendMessage(buffer);
         } catch (Exception e) {
             LOG.warn("❌ Error sending request for {}.{}", serviceName, methodName, e);
+            pendingRequests.remove(currentRequestId);
             callback.onError(e);
         }
     }
@@ -320,14 +322,14 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
         // Always queue while in background
         if (inBackground.get()) {
             LOG.debug("📱 App in background, queueing request for {}.{}", serviceName, methodName);
-            int tempRequestId = ++requestCounter;
+            int tempRequestId = requestCounter.incrementAndGet();
             pendingRequests.put(tempRequestId, new PendingRequest(apiMethod, callback, params));
             return;
         }
         // For foreground: check if WebSocket is ready
         if (!webSocketReady.get() || !webSocket.isConnected()) {
             LOG.debug("⏳ Connection not ready, storing request for {}.{}", serviceName, methodName);
-            int tempRequestId = ++requestCounter;
+            int tempRequestId = requestCounter.incrementAndGet();
             pendingRequests.put(tempRequestId, new PendingRequest(apiMethod, callback, params));
             // Try to establish connection
             ensureConnection();
@@ -371,7 +373,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
             }
             webSocketReady.set(false);
             // Reset so the next id handed out is 2 again.
-            requestCounter = 1;
+            requestCounter.set(1);
             AppServices.instance.lifecycleRegistry.removeObserver(this);
             LOG.debug("✅ BaleGrpcHelper shutdown completed successfully");
         } catch (Exception e) {

@@ -96,10 +96,10 @@ public final class BaleGrpcWebSocket {
                ConcurrentHashMap pending = helper.pendingRequests;
                if (ready.get() && helper.webSocket.isConnected()) {
                   helperLogger.logTagged(pending.size(), "🔄 Processing {} pending requests");
-                  // Works on a copy so the map can be cleared first. Entries added during the loop
+                  // Works on a copy whose entries leave the map first. Entries added after the copy
                   // stay for a later flush.
                   HashMap snapshot = new HashMap<>(pending);
-                  pending.clear();
+                  pending.keySet().removeAll(snapshot.keySet());
                   for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                      try {
                         PendingRequest request = (PendingRequest) entry.getValue();
@@ -222,7 +222,7 @@ public final class BaleGrpcWebSocket {
 
    }
 
-   public final void internalConnect() {
+   public final synchronized void internalConnect() {
       logger.errorTagged(Thread.currentThread().getName(), "internalConnect called - Thread: {}");
 
       if (this.connecting.get()) {

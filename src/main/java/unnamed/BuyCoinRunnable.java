@@ -66,8 +66,7 @@ public final class BuyCoinRunnable implements Runnable {
                 ArrayList list = buyCoinBottomSheet.pendingTasks;
                 buyCoinBottomSheet.presenter = new CoinPresenter(buyCoinBottomSheet, list);
                 RecyclerView recyclerView = buyCoinBottomSheet.binding.recyclerView;
-                buyCoinBottomSheet.requireContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(buyCoinBottomSheet.requireContext()));
                 buyCoinBottomSheet.binding.recyclerView.setAdapter(buyCoinBottomSheet.presenter);
                 return;
             }

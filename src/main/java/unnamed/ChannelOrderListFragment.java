@@ -156,8 +156,7 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
         ListDataHolder listDataHolder = new ListDataHolder(this.orders, this, disposable, dialogManager);
         this.adapter = listDataHolder;
         object = this.binding.recyclerView;
-        requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         ((RecyclerView)object).setLayoutManager(linearLayoutManager);
         this.binding.recyclerView.setAdapter(this.adapter);
     }
@@ -176,8 +175,7 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
         ListDataHolder listDataHolder = new ListDataHolder(this.orders, this, disposable, dialogManager);
         this.adapter = listDataHolder;
         object = this.binding.recyclerView;
-        requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         ((RecyclerView)object).setLayoutManager(linearLayoutManager);
         this.binding.recyclerView.setAdapter(this.adapter);
     }

@@ -503,9 +503,10 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
         instance.webSocketReady.set(false);
         ConcurrentHashMap pending = instance.pendingRequests;
         log.traceTagged(pending.size(), "💥 Connection failure, cancelling {} pending requests");
-        // Snapshot the pending requests so they can be failed after the map is cleared.
+        // Snapshot the pending requests so they can be failed after they leave the map. A request
+        // added after the snapshot stays.
         HashMap snapshot = new HashMap<>(pending);
-        pending.clear();
+        pending.keySet().removeAll(snapshot.keySet());
         for (PendingRequest request : (Collection<PendingRequest>) snapshot.values()) {
             try {
                 // A callback that throws is logged, and the remaining callbacks are still

@@ -113,7 +113,7 @@ public final class OrderListController extends BaseBottomSheet implements Refres
     public final void refreshOrderList() {
         FragmentChannelOrderListBinding b = (FragmentChannelOrderListBinding) binding;
         delegate = new OrderFetchController(items, this, mode);
-        b.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        b.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         b.recyclerView.setAdapter((OrderFetchController) delegate);
     }
 
@@ -131,7 +131,7 @@ public final class OrderListController extends BaseBottomSheet implements Refres
         FragmentBestUsersBinding b = (FragmentBestUsersBinding) binding;
         BestUsersAdapter adapter = new BestUsersAdapter(new DifferConfig(BestUsersAdapter.DIFF_CALLBACK));
         delegate = adapter;
-        b.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        b.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         b.recyclerView.setAdapter(adapter);
         adapter.delegate.setItems(new ArrayList(items), null);
     }

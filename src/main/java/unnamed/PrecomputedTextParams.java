@@ -43,7 +43,7 @@ public final class PrecomputedTextParams {
         TextPaint textPaint = this.paint;
         // Sizes, scale, skew and letter spacing use exact float equality, so any tiny difference
         // makes the objects unequal.
-        if (textPaint.getTextSize() != precomputedTextParams.paint.getTextSize() || textPaint.getTextScaleX() != precomputedTextParams.paint.getTextScaleX() || textPaint.getTextSkewX() != precomputedTextParams.paint.getTextSkewX() || textPaint.getLetterSpacing() != precomputedTextParams.paint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), precomputedTextParams.paint.getFontFeatureSettings()) || textPaint.getFlags() != precomputedTextParams.paint.getFlags()) {
+        if (textPaint.getTextSize() != precomputedTextParams.paint.getTextSize() || textPaint.getTextScaleX() != precomputedTextParams.paint.getTextScaleX() || textPaint.getTextSkewX() != precomputedTextParams.paint.getTextSkewX() || textPaint.getLetterSpacing() != precomputedTextParams.paint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), precomputedTextParams.paint.getFontFeatureSettings()) || textPaint.getFlags() != precomputedTextParams.paint.getFlags() || textPaint.isElegantTextHeight() != precomputedTextParams.paint.isElegantTextHeight()) {
             return false;
         }
         if (!textPaint.getTextLocales().equals(precomputedTextParams.paint.getTextLocales())) {

@@ -26,7 +26,9 @@ public final class ResizableThreadPool extends ThreadPoolExecutor
 
     public final void setPoolSize(int size)
     {
-        // Core and maximum are kept equal, so the pool holds that many threads.
+        // Core and maximum are kept equal, so the pool holds that many threads. A larger size
+        // raises the maximum first, since the core may never exceed it.
+        if (size > getMaximumPoolSize()) setMaximumPoolSize(size);
         setCorePoolSize(size);
         setMaximumPoolSize(size);
     }

@@ -37,7 +37,7 @@ public final class TransferHistorySheet extends BaseBottomSheetFragment implemen
     public final void onViewCreated() {
         dialogHelper = new DialogHelper(requireContext());
         adapter = new PageListAdapter(this, 4);
-        binding.recyclerViewHistory.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerViewHistory.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerViewHistory.setAdapter(adapter);
         binding.btnClose.setOnClickListener(new ClickDispatcher3(this, 21));
         for (String filter : new String[]{"همه", "ارسالی", "دریافتی"}) {

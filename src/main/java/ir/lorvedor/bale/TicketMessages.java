@@ -42,7 +42,7 @@ public class TicketMessages extends AppCompatActivity {
         if (ticketId == null) ticketId = "0";
 
         messagesAdapter = new PageListAdapter(this, 3);
-        binding.recyclerTicketMessagesMessages.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerTicketMessagesMessages.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerTicketMessagesMessages.setAdapter(messagesAdapter);
 
         binding.textFieldTicketMessagesTxtField.setEndIconOnClickListener(new ClickDispatcher3(this, 17));

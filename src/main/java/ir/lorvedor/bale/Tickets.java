@@ -42,7 +42,7 @@ public class Tickets extends AppCompatActivity {
         binding.floatingActionButton.setOnClickListener(new ClickDispatcher3(this, 18));
 
         ticketsAdapter = new PageListAdapter(this, 2);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(ticketsAdapter);
         // The same callback type serves as the refresh listener and as the response handler in
         // loadTickets.

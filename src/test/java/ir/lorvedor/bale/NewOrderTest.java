@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Messenger;
@@ -184,6 +185,13 @@ public class NewOrderTest {
         NewOrderActivity hub = hub(1000, 50);
         hub.binding.tabLayout.getTabAt(1).view.performClick();
         coins(hub, "GROUP", 50);
+        TextView name = page(hub).findViewById(R.id.edtTextGroupUsername);
+        ViewGroup rows = page(hub).findViewById(R.id.recyclerView);
+        name.setText("saragroup");
+        until(hub, () -> rows.getChildCount() > 0);
+        name.setText("nobody");
+        until(hub, () -> texts(hub).contains("هیچ گروهی یافت نشد"));
+        assertEquals(0, rows.getChildCount());
         NewGroupOrderActivity order = (NewGroupOrderActivity) pick(hub, 1, R.id.edtTextGroupUsername, "saragroup");
         TextView n = order.binding.edtTxtOrderCount;
         until(order, () -> order.list != null);
@@ -284,6 +292,9 @@ public class NewOrderTest {
         has(dialog(), "سرور در دسترس نیست");
         has(submit(first, first.binding.edtTxtOrderCount, "30", first.binding.btnOrder), first.getString(2131820676));
         first.finish();
+        ((TextView) page(hub).findViewById(R.id.edtTextChannelUsername)).setText("nobody");
+        until(hub, () -> texts(hub).contains("هیچ کانالی یافت نشد"));
+        assertEquals(0, ((ViewGroup) page(hub).findViewById(R.id.recyclerView)).getChildCount());
         NewChannelOrderActivity order = (NewChannelOrderActivity) pick(hub, 0, R.id.edtTextChannelUsername, "sarachan");
         TextView n = order.binding.edtTxtOrderCount;
         View go = order.binding.btnOrder;
@@ -346,5 +357,8 @@ public class NewOrderTest {
         order.bottomSheetBinding.btnValidateLink.performClick();
         has(String.valueOf(field.getError()), "به این کانال نیست");
         assertTrue(run.api.orders(me.id).isEmpty());
+        order.finish();
+        ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(order);
+        assertFalse(order.bottomSheetDialog.isShowing());
     }
 }
