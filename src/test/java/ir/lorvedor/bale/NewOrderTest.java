@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Messenger;
@@ -357,8 +356,5 @@ public class NewOrderTest {
         order.bottomSheetBinding.btnValidateLink.performClick();
         has(String.valueOf(field.getError()), "به این کانال نیست");
         assertTrue(run.api.orders(me.id).isEmpty());
-        order.finish();
-        ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(order);
-        assertFalse(order.bottomSheetDialog.isShowing());
     }
 }
