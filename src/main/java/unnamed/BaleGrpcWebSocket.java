@@ -262,10 +262,9 @@ public final class BaleGrpcWebSocket {
             Request request = new Request.Builder().url(url).addHeader("Connection", "Upgrade").addHeader("Upgrade", "websocket").addHeader("Sec-WebSocket-Version", "13").addHeader("User-Agent", "BaleAndroid/92437").addHeader("Accept-Language", "fa").addHeader("Accept-Encoding", "gzip, deflate, br").addHeader("Origin", "https://web.bale.ai").addHeader("Cookie", "access_token=" + this.token).build();
 
             logger.debug("Creating new WebSocket connection to: " + url);
-            // Held while the socket is stored, so its first events see it as the current one.
-            synchronized (this) {
-               this.webSocket = this.httpClient.newWebSocket(request, new WebSocketEventListener(this));
-            }
+            // The method's lock is held while the socket is stored, so its first events see it as
+            // the current one.
+            this.webSocket = this.httpClient.newWebSocket(request, new WebSocketEventListener(this));
 
          } catch (Exception e) {
             logger.error("Error creating WebSocket", e);

@@ -1,5 +1,6 @@
 // Stand-in for Material's TextInputLayout: its EditText (given android:hint as its hint) with an
-// end icon (app:endIconDrawable / app:endIconMode, described by app:endIconContentDescription) beside it, and the error text below.
+// end icon (app:endIconDrawable / app:endIconMode, described by app:endIconContentDescription)
+// beside it, and the error text below.
 package com.google.android.material.textfield;
 
 import android.content.Context;
