@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -81,6 +82,12 @@ public final class AppRun {
             }
         }
         return top;
+    }
+
+    /** Runs the screen until done holds; fails with the screen's texts after 8 s. */
+    public void until(Activity screen, BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + 8000; !done.getAsBoolean(); settle(screen, 50))
+            if (System.currentTimeMillis() > end) throw new AssertionError(texts(screen.getWindow().getDecorView()));
     }
 
     /**

@@ -74,17 +74,11 @@ public class NewOrderTest {
         ((TextView) page(hub).findViewById(field)).setText(text);
         View button = page(hub).findViewById(R.id.btnCheckPostLink);
         ViewGroup rows = page(hub).findViewById(R.id.recyclerView);
-        if (button == null) until(hub, () -> rows.getChildCount() > 0 && AppRun.texts(rows.getChildAt(0)).contains("@" + text.replace("@", "").toLowerCase()));
+        if (button == null) run.until(hub, () -> rows.getChildCount() > 0 && AppRun.texts(rows.getChildAt(0)).contains("@" + text.replace("@", "").toLowerCase()));
         (button != null ? button : rows.getChildAt(0)).performClick();
         Activity top = hub;
         for (long end = System.currentTimeMillis() + 8000; top == hub && System.currentTimeMillis() < end; ) top = run.settle(hub, 50);
         return run.settle(top, 300);
-    }
-
-    /** Runs the looper until done holds; fails with the screen's texts after 8 s. */
-    private void until(Activity screen, BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 8000; !done.getAsBoolean(); run.settle(screen, 50))
-            if (System.currentTimeMillis() > end) throw new AssertionError(texts(screen));
     }
 
     private String link(int post) {
@@ -109,7 +103,7 @@ public class NewOrderTest {
     private String after(Activity screen, Runnable action) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
         action.run();
-        until(screen, () -> ShadowDialog.getLatestDialog() != before);
+        run.until(screen, () -> ShadowDialog.getLatestDialog() != before);
         return dialog();
     }
 
@@ -126,7 +120,7 @@ public class NewOrderTest {
 
     /** The toolbar shows coins, and so many coins of type are left at the server. */
     private void coins(Activity screen, String type, int coins) throws Exception {
-        until(screen, () -> texts(screen).startsWith("[" + coins + ","));
+        run.until(screen, () -> texts(screen).startsWith("[" + coins + ","));
         assertEquals(coins, run.api.coins(me.id, type));
     }
 
@@ -148,7 +142,7 @@ public class NewOrderTest {
         assertEquals("متوسط", medium.getText().toString());
         medium.performClick();
         order.binding.edtTxtOrderCount.setText("30");
-        until(order, () -> order.binding.txtOrderMemberNeedCoin.getText().toString().equals("90"));
+        run.until(order, () -> order.binding.txtOrderMemberNeedCoin.getText().toString().equals("90"));
         has(submit(order, order.binding.edtTxtOrderCount, "30", order.binding.btnOrder), OK);
         coins(order, "CHANNEL", 910);
         Map<String, Object> o = lastOrder();
@@ -164,7 +158,7 @@ public class NewOrderTest {
         BooleanSupplier sheet = () -> ShadowDialog.getLatestDialog().findViewById(R.id.laterButton) != null;
         order.binding.segmentedButtonGroup.getChildAt(0).performClick();
         has(submit(order, order.binding.edtTxtOrderCount, "30", order.binding.btnOrder), OK);
-        until(order, sheet);
+        run.until(order, sheet);
         ShadowDialog.getLatestDialog().findViewById(R.id.laterButton).performClick();
         assertTrue(prefs.getLong("last_prompt_time", 0) > 0);
         has(submit(order, order.binding.edtTxtOrderCount, "30", order.binding.btnOrder), OK);
@@ -172,7 +166,7 @@ public class NewOrderTest {
         assertFalse(sheet.getAsBoolean());
         prefs.edit().putLong("last_prompt_time", 0).commit();
         has(submit(order, order.binding.edtTxtOrderCount, "30", order.binding.btnOrder), OK);
-        until(order, sheet);
+        run.until(order, sheet);
         ShadowDialog.getLatestDialog().findViewById(R.id.rateNowButton).performClick();
         run.settle(order, 300);
         assertTrue(prefs.getBoolean("has_rated", false));
@@ -187,13 +181,13 @@ public class NewOrderTest {
         TextView name = page(hub).findViewById(R.id.edtTextGroupUsername);
         ViewGroup rows = page(hub).findViewById(R.id.recyclerView);
         name.setText("saragroup");
-        until(hub, () -> rows.getChildCount() > 0);
+        run.until(hub, () -> rows.getChildCount() > 0);
         name.setText("nobody");
-        until(hub, () -> texts(hub).contains("هیچ گروهی یافت نشد"));
+        run.until(hub, () -> texts(hub).contains("هیچ گروهی یافت نشد"));
         assertEquals(0, rows.getChildCount());
         NewGroupOrderActivity order = (NewGroupOrderActivity) pick(hub, 1, R.id.edtTextGroupUsername, "saragroup");
         TextView n = order.binding.edtTxtOrderCount;
-        until(order, () -> order.list != null);
+        run.until(order, () -> order.list != null);
         has(texts(order), "Sara Group");
         has(submit(order, n, "40", order.binding.btnOrder), "خرید سکه");
         assertEquals(BuyCoinActivity.class, run.settle(order, 500).getClass());
@@ -209,7 +203,7 @@ public class NewOrderTest {
         NewOrderActivity hub = hub(1000, 1000);
         NewSeenOrderActivity order = (NewSeenOrderActivity) pick(hub, 3, R.id.edtTextChannelUsername, "sarachan");
         TextView n = order.binding.edtTxtOrderCount;
-        until(order, () -> order.binding.chipGroup.getChildCount() == 3);
+        run.until(order, () -> order.binding.chipGroup.getChildCount() == 3);
         dialog();
         order.binding.chipGroup.getChildAt(1).performClick();
         n.setText("30");
@@ -252,7 +246,7 @@ public class NewOrderTest {
         run.api.call(me.id, "addNewUserComment", new HashMap<>(Map.of("commentText", "old one")));
         NewCommentOrderActivity order = (NewCommentOrderActivity) pick(hub, 2, R.id.edtTextPostLink, link(3));
         ViewGroup rows = order.binding.recyclerView;
-        until(order, () -> texts(order).contains("old one"));
+        run.until(order, () -> texts(order).contains("old one"));
         order.binding.btnOrder.performClick();
         assertEquals("هیچ کامنتی انتخاب نشده است", ShadowToast.getTextOfLatestToast());
         ImageView add = (ImageView) order.binding.textFieldCommentText.ᄄ.getChildAt(1);
@@ -261,13 +255,13 @@ public class NewOrderTest {
             assertTrue(add.isShown() && add.getDrawable() != null);
             add.performClick();
             int shown = i + 2;
-            until(order, () -> rows.getChildCount() == shown);
+            run.until(order, () -> rows.getChildCount() == shown);
         }
         ImageView delete = rows.getChildAt(0).findViewById(R.id.imageViewDeleteComment);
         assertTrue(delete.isShown() && delete.getDrawable() != null);
         delete.performClick();
         dialog();
-        until(order, () -> rows.getChildCount() == 5 && !texts(order).contains("nice 4"));
+        run.until(order, () -> rows.getChildCount() == 5 && !texts(order).contains("nice 4"));
         order.binding.btnOrder.performClick();
         assertEquals("حداقل 5 کامنت انتخاب کنید", ShadowToast.getTextOfLatestToast());
         rows.getChildAt(4).findViewById(R.id.checkbox).performClick();
@@ -284,22 +278,22 @@ public class NewOrderTest {
     public void channelOrderChecksAndCoinShortage() throws Exception {
         NewOrderActivity hub = hub(20, 20);
         ((TextView) page(hub).findViewById(R.id.edtTextChannelUsername)).setText("nobody");
-        until(hub, () -> texts(hub).contains("هیچ کانالی یافت نشد"));
+        run.until(hub, () -> texts(hub).contains("هیچ کانالی یافت نشد"));
         run.api.failNext("getSpeedPackages", "سرور در دسترس نیست");
         NewChannelOrderActivity first = (NewChannelOrderActivity) pick(hub, 0, R.id.edtTextChannelUsername, "sarachan");
-        until(first, ALERT);
+        run.until(first, ALERT);
         has(dialog(), "سرور در دسترس نیست");
         has(submit(first, first.binding.edtTxtOrderCount, "30", first.binding.btnOrder), first.getString(2131820676));
         first.finish();
         ((TextView) page(hub).findViewById(R.id.edtTextChannelUsername)).setText("nobody");
-        until(hub, () -> texts(hub).contains("هیچ کانالی یافت نشد"));
+        run.until(hub, () -> texts(hub).contains("هیچ کانالی یافت نشد"));
         assertEquals(0, ((ViewGroup) page(hub).findViewById(R.id.recyclerView)).getChildCount());
         NewChannelOrderActivity order = (NewChannelOrderActivity) pick(hub, 0, R.id.edtTextChannelUsername, "sarachan");
         TextView n = order.binding.edtTxtOrderCount;
         View go = order.binding.btnOrder;
         has(submit(order, n, "", go), "تعداد سفارش را وارد");
         has(submit(order, n, "0", go), "وارد شده نامعتبر");
-        until(order, () -> order.pendingItems != null);
+        run.until(order, () -> order.pendingItems != null);
         String shown = submit(order, n, "30", go);
         assertTrue(shown, shown.contains("سکه کافی ندارید") && shown.contains("خرید سکه"));
         assertEquals(BuyCoinActivity.class, run.settle(order, 500).getClass());
@@ -337,12 +331,12 @@ public class NewOrderTest {
         NewOrderActivity hub = hub(1000, 1000);
         run.messenger.addChannel("quietchan", "Quiet", me.id);
         Activity quiet = pick(hub, 3, R.id.edtTextChannelUsername, "quietchan");
-        until(quiet, ALERT);
+        run.until(quiet, ALERT);
         has(dialog(), "پستی در این کانال یافت نشد");
         quiet.finish();
         NewSeenOrderActivity order = (NewSeenOrderActivity) pick(hub, 3, R.id.edtTextChannelUsername, "sarachan");
         TextView n = order.binding.edtTxtOrderCount;
-        until(order, () -> order.binding.chipGroup.getChildCount() == 3);
+        run.until(order, () -> order.binding.chipGroup.getChildCount() == 3);
         dialog();
         has(submit(order, n, "24", order.binding.btnOrder), "حداقل تعداد سفارش 25");
         order.binding.chipGroup.getChildAt(0).performClick();

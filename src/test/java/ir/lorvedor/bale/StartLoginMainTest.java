@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,7 +87,7 @@ public class StartLoginMainTest {
         assertEquals("Sara", drawer.get(0));
         assertEquals("989120000001", drawer.get(1));
         ImageView avatar = main.findViewById(R.id.profileImage);
-        await(main, () -> avatar.getDrawable() != null);
+        run.until(main, () -> avatar.getDrawable() != null);
 
         // The stored account goes straight to the main screen next time.
         assertTrue(run.settle(run.launch(StartActivity.class), 1500) instanceof MainActivity);
@@ -146,9 +145,9 @@ public class StartLoginMainTest {
         View toolbar = main.binding.toolbar;
         // The toolbar's coins follow the tab's type.
         tap(main.binding.tabLayout, "گروه");
-        await(main, () -> AppRun.texts(toolbar).get(0).equals("7"));
+        run.until(main, () -> AppRun.texts(toolbar).get(0).equals("7"));
         tap(main.binding.tabLayout, "کامنت");
-        await(main, () -> AppRun.texts(toolbar).get(0).equals("9"));
+        run.until(main, () -> AppRun.texts(toolbar).get(0).equals("9"));
 
         // The update sheet, once an hour.
         StoreLauncher sheet = sheet(main);
@@ -204,13 +203,13 @@ public class StartLoginMainTest {
         Messenger.User reza = run.messenger.addUser("Reza", "989120000002");
         main = (MainActivity) run.login(login, reza);
         // The new account's socket: the messenger answers LoadUsers as Reza.
-        await(main, () -> lastLoadUsers().equals("bale.users.v1.Users/LoadUsers user=" + reza.id));
+        run.until(main, () -> lastLoadUsers().equals("bale.users.v1.Users/LoadUsers user=" + reza.id));
         openDrawer(main);
         assertTrue(AppRun.texts(main.binding.navigationView).containsAll(List.of("989120000001", "989120000002")));
 
         tap(main.binding.navigationView, "989120000001");
         main = (MainActivity) run.settle(main, 1500);
-        await(main, () -> lastLoadUsers().equals("bale.users.v1.Users/LoadUsers user=" + sara.id));
+        run.until(main, () -> lastLoadUsers().equals("bale.users.v1.Users/LoadUsers user=" + sara.id));
         AccountDatabase accounts = new AccountDatabase(run.app);
         assertEquals(sara.token, accounts.getActiveToken());
 
@@ -280,14 +279,6 @@ public class StartLoginMainTest {
 
     private SharedPreferences prefs() {
         return run.app.getSharedPreferences("HZSbale", 0);
-    }
-
-    /** Runs the screen until done holds (at most 5 s), and fails if it never does. */
-    private void await(Activity screen, BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            run.settle(screen, 50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Waits, without running the main looper, until the socket's token was refused (close 4401). */
