@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.HashMap;
@@ -118,9 +117,8 @@ public class AccountScreensTest {
         Activity a = open("دعوت از دوستان");
         String code = Api.referralCode(me.id);
         assertTrue(texts(a).containsAll(List.of(code, "برای هر دعوت 20 سکه کانال می‌گیرید.", "ثبت کد معرف")));
-        ImageView copy = (ImageView) find(a.getWindow().getDecorView(), "کپی");
-        assertTrue(copy.isShown() && copy.getDrawable() != null);
-        a = tap(a, copy);
+        AppRun.tapImage(find(a.getWindow().getDecorView(), "کپی"));
+        a = run.settle(a, 1500);
         assertEquals(code, ((ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         assertTrue(texts(a).contains("کپی شد"));
         a = tap(a, byId(a, R.id.btn_share_my_code));

@@ -1,5 +1,6 @@
 package ir.lorvedor.bale;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -88,6 +90,12 @@ public final class AppRun {
     public void until(Activity screen, BooleanSupplier done) throws Exception {
         for (long end = System.currentTimeMillis() + 8000; !done.getAsBoolean(); settle(screen, 50))
             if (System.currentTimeMillis() > end) throw new AssertionError(texts(screen.getWindow().getDecorView()));
+    }
+
+    /** Taps an image button as a user can: shown, with its image. */
+    public static void tapImage(View button) {
+        assertTrue(button.isShown() && ((ImageView) button).getDrawable() != null);
+        button.performClick();
     }
 
     /**

@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.HashMap;
@@ -249,17 +248,15 @@ public class NewOrderTest {
         run.until(order, () -> texts(order).contains("old one"));
         order.binding.btnOrder.performClick();
         assertEquals("هیچ کامنتی انتخاب نشده است", ShadowToast.getTextOfLatestToast());
-        ImageView add = (ImageView) order.binding.textFieldCommentText.ᄄ.getChildAt(1);
+        View add = order.binding.textFieldCommentText.ᄄ.getChildAt(1);
         for (int i = 0; i < 5; i++) {
             order.binding.edtTxtCommentText.setText("nice " + i);
-            assertTrue(add.isShown() && add.getDrawable() != null);
-            add.performClick();
+            AppRun.tapImage(add);
             int shown = i + 2;
             run.until(order, () -> rows.getChildCount() == shown);
         }
-        ImageView delete = rows.getChildAt(0).findViewById(R.id.imageViewDeleteComment);
-        assertTrue(delete.isShown() && delete.getDrawable() != null);
-        delete.performClick();
+        View delete = rows.getChildAt(0).findViewById(R.id.imageViewDeleteComment);
+        AppRun.tapImage(delete);
         dialog();
         run.until(order, () -> rows.getChildCount() == 5 && !texts(order).contains("nice 4"));
         order.binding.btnOrder.performClick();

@@ -174,10 +174,10 @@ public class OrderListTicketsTest {
         EditText reply = thread.findViewById(R.id.edt_txt_ticket_messages_add_response);
         View send = find(thread.findViewById(R.id.text_field_ticket_messages_txt_field), ImageButton.class);
         reply.setText("  ");
-        tapImage(send);
+        AppRun.tapImage(send);
         assertEquals("لطفا متن پیام را بنویسید", String.valueOf(reply.getError()));
         reply.setText("  Any news?  ");
-        tapImage(send);
+        AppRun.tapImage(send);
         run.settle(thread, 1500);
         assertTrue(texts(dialog()).contains("پیام شد ارسال شد"));
         assertTrue(texts(thread).contains("Any news?"));
@@ -189,7 +189,7 @@ public class OrderListTicketsTest {
     public void newTicketReturnsToListShowingIt() throws Exception {
         Activity tickets = open(4);
         assertTrue(texts(tickets).contains("هنوز تیکتی ثبت نکرده‌اید"));
-        tapImage(tickets.findViewById(R.id.floatingActionButton));
+        AppRun.tapImage(tickets.findViewById(R.id.floatingActionButton));
         Activity form = run.settle(tickets, 1000);
         assertTrue(form instanceof NewTicket);
 
@@ -211,7 +211,7 @@ public class OrderListTicketsTest {
         Activity tickets = open(4);
         assertTrue(texts(dialog()).containsAll(List.of("خطا", "سرور در دسترس نیست")));
 
-        tapImage(tickets.findViewById(R.id.floatingActionButton));
+        AppRun.tapImage(tickets.findViewById(R.id.floatingActionButton));
         Activity form = run.settle(tickets, 1000);
         EditText title = form.findViewById(R.id.edt_txt_title), message = form.findViewById(R.id.edt_txt_message);
         View send = form.findViewById(R.id.btn_send_ticket);
@@ -270,15 +270,9 @@ public class OrderListTicketsTest {
 
     /** Taps the menu icon of the first row on the shown page and an item of its menu. */
     private void menu(Activity orders, int item) {
-        tapImage(shown(orders, R.id.menuIcon));
+        AppRun.tapImage(shown(orders, R.id.menuIcon));
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
-    }
-
-    /** Taps an image button as a user can: shown, with its image. */
-    private static void tapImage(View button) {
-        assertTrue(button.isShown() && ((ImageView) button).getDrawable() != null);
-        button.performClick();
     }
 
     private static View row(Activity orders) {
