@@ -9,4 +9,9 @@ public abstract class BehaviorBase {
     public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         return false;
     }
+
+    /** Window insets handed to the child; returned as they are unless the behaviour consumes them. */
+    public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsCompat insets) {
+        return insets;
+    }
 }

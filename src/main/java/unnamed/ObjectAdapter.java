@@ -278,7 +278,8 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
 
     @Override
     public WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        // The incoming insets are always returned unchanged, so this listener never consumes them.
+        // The incoming insets are returned unchanged, except for a coordinator layout, which returns
+        // them as its children's behaviors leave them.
         int currentKind = kind;
         boolean flag = true;
         int index = 0;
@@ -342,8 +343,13 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
                             WeakHashMap weakHashMap2 = ViewCompat.ᄀ;
                             if (childAt.getFitsSystemWindows() &&
                                     ((CoordinatorLayoutParams)
-                                            childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
-                                break;
+                                            childAt.getLayoutParams()).behavior != null) {
+                                windowInsetsCompat = ((BehaviorBase) ((CoordinatorLayoutParams) childAt.getLayoutParams()).behavior)
+                                        .onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsCompat);
+                                impl = windowInsetsCompat.ᄀ;
+                                if (impl.isConsumed()) {
+                                    break;
+                                }
                             }
                         }
                     }
