@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ir.lorvedor.bale.R;
-import unnamed.nk0;
+import unnamed.ItemListener;
 
 /**
  * Holds direct references to the views of R.layout.activity_new_seen_order, so callers read fields
@@ -210,157 +210,157 @@ public final class ActivityNewSeenOrderBinding {
       // report the previous view's name. Each cast also throws ClassCastException if the view
       // under that identifier is of another type.
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) nk0.ᄍ(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.barrier_post_layouts;
-      Barrier barrierPostLayouts = (Barrier) nk0.ᄍ(rootView, id);
+      Barrier barrierPostLayouts = (Barrier) ItemListener.findChildViewById(rootView, id);
       if (barrierPostLayouts == null) {
         break missingId;
       }
 
       id = R.id.btn_back_to_multi_post;
-      MaterialButton btnBackToMultiPost = (MaterialButton) nk0.ᄍ(rootView, id);
+      MaterialButton btnBackToMultiPost = (MaterialButton) ItemListener.findChildViewById(rootView, id);
       if (btnBackToMultiPost == null) {
         break missingId;
       }
 
       id = R.id.btn_order;
-      MaterialButton btnOrder = (MaterialButton) nk0.ᄍ(rootView, id);
+      MaterialButton btnOrder = (MaterialButton) ItemListener.findChildViewById(rootView, id);
       if (btnOrder == null) {
         break missingId;
       }
 
       id = R.id.btn_select_specific_post;
-      MaterialButton btnSelectSpecificPost = (MaterialButton) nk0.ᄍ(rootView, id);
+      MaterialButton btnSelectSpecificPost = (MaterialButton) ItemListener.findChildViewById(rootView, id);
       if (btnSelectSpecificPost == null) {
         break missingId;
       }
 
       id = R.id.chipGroup;
-      ChipGroup chipGroup = (ChipGroup) nk0.ᄍ(rootView, id);
+      ChipGroup chipGroup = (ChipGroup) ItemListener.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.cost_info_card;
-      MaterialCardView costInfoCard = (MaterialCardView) nk0.ᄍ(rootView, id);
+      MaterialCardView costInfoCard = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
       if (costInfoCard == null) {
         break missingId;
       }
 
       id = R.id.edt_txt_order_count;
-      TextInputEditText edtTxtOrderCount = (TextInputEditText) nk0.ᄍ(rootView, id);
+      TextInputEditText edtTxtOrderCount = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
       if (edtTxtOrderCount == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) nk0.ᄍ(rootView, id);
+      ImageView imageView20 = (ImageView) ItemListener.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = (ImageView) nk0.ᄍ(rootView, id);
+      ImageView imageView21 = (ImageView) ItemListener.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.layout_specific_post;
-      LinearLayout layoutSpecificPost = (LinearLayout) nk0.ᄍ(rootView, id);
+      LinearLayout layoutSpecificPost = (LinearLayout) ItemListener.findChildViewById(rootView, id);
       if (layoutSpecificPost == null) {
         break missingId;
       }
 
       id = R.id.layout_specific_post_active;
-      LinearLayout layoutSpecificPostActive = (LinearLayout) nk0.ᄍ(rootView, id);
+      LinearLayout layoutSpecificPostActive = (LinearLayout) ItemListener.findChildViewById(rootView, id);
       if (layoutSpecificPostActive == null) {
         break missingId;
       }
 
       id = R.id.linear_need_coin;
-      LinearLayoutCompat linearNeedCoin = (LinearLayoutCompat) nk0.ᄍ(rootView, id);
+      LinearLayoutCompat linearNeedCoin = (LinearLayoutCompat) ItemListener.findChildViewById(rootView, id);
       if (linearNeedCoin == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view;
-      NestedScrollView nestedScrollView = (NestedScrollView) nk0.ᄍ(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ItemListener.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.profile_info_card;
-      MaterialCardView profileInfoCard = (MaterialCardView) nk0.ᄍ(rootView, id);
+      MaterialCardView profileInfoCard = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
       if (profileInfoCard == null) {
         break missingId;
       }
 
       id = R.id.profile_picture;
-      ShapeableImageView profilePicture = (ShapeableImageView) nk0.ᄍ(rootView, id);
+      ShapeableImageView profilePicture = (ShapeableImageView) ItemListener.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) nk0.ᄍ(rootView, id);
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.text_field_order_count;
-      TextInputLayout textFieldOrderCount = (TextInputLayout) nk0.ᄍ(rootView, id);
+      TextInputLayout textFieldOrderCount = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
       if (textFieldOrderCount == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) nk0.ᄍ(rootView, id);
+      TextView textView5 = (TextView) ItemListener.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) nk0.ᄍ(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_member_count;
-      TextView txtMemberCount = (TextView) nk0.ᄍ(rootView, id);
+      TextView txtMemberCount = (TextView) ItemListener.findChildViewById(rootView, id);
       if (txtMemberCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order_count;
-      TextView txtOrderCount = (TextView) nk0.ᄍ(rootView, id);
+      TextView txtOrderCount = (TextView) ItemListener.findChildViewById(rootView, id);
       if (txtOrderCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order_need_coin;
-      TextView txtOrderNeedCoin = (TextView) nk0.ᄍ(rootView, id);
+      TextView txtOrderNeedCoin = (TextView) ItemListener.findChildViewById(rootView, id);
       if (txtOrderNeedCoin == null) {
         break missingId;
       }
 
       id = R.id.txt_selected_post;
-      TextView txtSelectedPost = (TextView) nk0.ᄍ(rootView, id);
+      TextView txtSelectedPost = (TextView) ItemListener.findChildViewById(rootView, id);
       if (txtSelectedPost == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) nk0.ᄍ(rootView, id);
+      TextView txtTitle = (TextView) ItemListener.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_username;
-      TextView txtUsername = (TextView) nk0.ᄍ(rootView, id);
+      TextView txtUsername = (TextView) ItemListener.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

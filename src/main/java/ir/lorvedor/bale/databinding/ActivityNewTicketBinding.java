@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ir.lorvedor.bale.R;
-import unnamed.nk0;
+import unnamed.ItemListener;
 
 /**
  * Holds the views of R.layout.activity_new_ticket. Built only through bind, which confirms all
@@ -109,55 +109,55 @@ public final class ActivityNewTicketBinding {
     // missing identifier may expose the next.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) nk0.ᄍ(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomAppBar;
-      BottomAppBar bottomAppBar = (BottomAppBar) nk0.ᄍ(rootView, id);
+      BottomAppBar bottomAppBar = (BottomAppBar) ItemListener.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
       id = R.id.bottomNavigationView;
-      BottomNavigationView bottomNavigationView = (BottomNavigationView) nk0.ᄍ(rootView, id);
+      BottomNavigationView bottomNavigationView = (BottomNavigationView) ItemListener.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
       id = R.id.btn_send_ticket;
-      MaterialButton btnSendTicket = (MaterialButton) nk0.ᄍ(rootView, id);
+      MaterialButton btnSendTicket = (MaterialButton) ItemListener.findChildViewById(rootView, id);
       if (btnSendTicket == null) {
         break missingId;
       }
 
       id = R.id.edt_txt_message;
-      TextInputEditText edtTxtMessage = (TextInputEditText) nk0.ᄍ(rootView, id);
+      TextInputEditText edtTxtMessage = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
       if (edtTxtMessage == null) {
         break missingId;
       }
 
       id = R.id.edt_txt_title;
-      TextInputEditText edtTxtTitle = (TextInputEditText) nk0.ᄍ(rootView, id);
+      TextInputEditText edtTxtTitle = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
       if (edtTxtTitle == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) nk0.ᄍ(rootView, id);
+      TextInputLayout textInputLayout2 = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout3;
-      TextInputLayout textInputLayout3 = (TextInputLayout) nk0.ᄍ(rootView, id);
+      TextInputLayout textInputLayout3 = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
       if (textInputLayout3 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) nk0.ᄍ(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

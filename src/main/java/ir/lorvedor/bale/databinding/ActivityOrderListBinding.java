@@ -16,7 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import ir.lorvedor.bale.R;
-import unnamed.nk0;
+import unnamed.ItemListener;
 
 /**
  * Holds the views of R.layout.activity_order_list. Instances exist only after bind has found all
@@ -89,37 +89,37 @@ public final class ActivityOrderListBinding {
     // identifier, and later views are not looked up.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) nk0.ᄍ(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomAppBar;
-      BottomAppBar bottomAppBar = (BottomAppBar) nk0.ᄍ(rootView, id);
+      BottomAppBar bottomAppBar = (BottomAppBar) ItemListener.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
       id = R.id.bottomNavigationView;
-      BottomNavigationView bottomNavigationView = (BottomNavigationView) nk0.ᄍ(rootView, id);
+      BottomNavigationView bottomNavigationView = (BottomNavigationView) ItemListener.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) nk0.ᄍ(rootView, id);
+      TabLayout tabLayout = (TabLayout) ItemListener.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) nk0.ᄍ(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) nk0.ᄍ(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ItemListener.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
