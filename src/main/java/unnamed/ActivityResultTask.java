@@ -103,7 +103,7 @@ public final class ActivityResultTask implements Runnable {
                 // Runs only while the dialog helper exists, the sheet is not stopped and is
                 // attached, and the host activity is alive with a usable fragment manager.
                 // Otherwise the task is dropped, not queued.
-                if (sheet.dialogHelper != null && !sheet.stopped && sheet.isAttached() && sheet.getHostActivity() != null && !sheet.getHostActivity().isFinishing() && sheet.getHostActivity().getSupportFragmentManager() != null && !sheet.getHostActivity().getSupportFragmentManager().ㄿ) {
+                if (sheet.dialogHelper != null && !sheet.stopped && sheet.isAttached() && sheet.getHostActivity() != null && !sheet.getHostActivity().isFinishing() && sheet.getHostActivity().getSupportFragmentManager() != null && !sheet.getHostActivity().getSupportFragmentManager().stateSaved) {
                     try {
                         runnable.run();
                         return;
@@ -145,7 +145,7 @@ public final class ActivityResultTask implements Runnable {
             case 5: {
                 ChannelJoinFragment fragment = (ChannelJoinFragment) target;
                 Runnable runnable = (Runnable) payload;
-                if (fragment.dialog != null && !fragment.released && fragment.isAdded() && fragment.getHostActivity() != null && !fragment.getHostActivity().isFinishing() && fragment.getHostActivity().getSupportFragmentManager() != null && !fragment.getHostActivity().getSupportFragmentManager().ㄿ) {
+                if (fragment.dialog != null && !fragment.released && fragment.isAdded() && fragment.getHostActivity() != null && !fragment.getHostActivity().isFinishing() && fragment.getHostActivity().getSupportFragmentManager() != null && !fragment.getHostActivity().getSupportFragmentManager().stateSaved) {
                     try {
                         runnable.run();
                         return;
@@ -290,7 +290,7 @@ public final class ActivityResultTask implements Runnable {
             case 11: {
                 WarningDialogPresenter fragment = (WarningDialogPresenter) target;
                 Runnable runnable = (Runnable) payload;
-                if (fragment.dialog != null && !fragment.released && fragment.isAdded() && fragment.getHostActivity() != null && !fragment.getHostActivity().isFinishing() && fragment.getHostActivity().getSupportFragmentManager() != null && !fragment.getHostActivity().getSupportFragmentManager().ㄿ) {
+                if (fragment.dialog != null && !fragment.released && fragment.isAdded() && fragment.getHostActivity() != null && !fragment.getHostActivity().isFinishing() && fragment.getHostActivity().getSupportFragmentManager() != null && !fragment.getHostActivity().getSupportFragmentManager().stateSaved) {
                     try {
                         runnable.run();
                         return;
@@ -314,7 +314,7 @@ public final class ActivityResultTask implements Runnable {
             case 13: {
                 InfoDialogPresenter fragment = (InfoDialogPresenter) target;
                 Runnable runnable = (Runnable) payload;
-                if (fragment.dialog != null && !fragment.released && fragment.isAdded() && fragment.getHostActivity() != null && !fragment.getHostActivity().isFinishing() && fragment.getHostActivity().getSupportFragmentManager() != null && !fragment.getHostActivity().getSupportFragmentManager().ㄿ) {
+                if (fragment.dialog != null && !fragment.released && fragment.isAdded() && fragment.getHostActivity() != null && !fragment.getHostActivity().isFinishing() && fragment.getHostActivity().getSupportFragmentManager() != null && !fragment.getHostActivity().getSupportFragmentManager().stateSaved) {
                     try {
                         runnable.run();
                         return;
@@ -402,7 +402,7 @@ public final class ActivityResultTask implements Runnable {
                 Logger logger = MainActivity.LOGGER;
                 // This guard checks only the activity and fragment manager state, with no session
                 // or account manager, unlike the order activities below.
-                if (!activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().ㄿ) {
+                if (!activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().stateSaved) {
                     try {
                         runnable.run();
                         return;
@@ -437,7 +437,7 @@ public final class ActivityResultTask implements Runnable {
                 Runnable runnable = (Runnable) payload;
                 // The session manager must be set, and the activity must be neither finishing nor
                 // destroyed, for the task to run. Otherwise it is dropped.
-                if (activity.sessionManager != null && !activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().ㄿ) {
+                if (activity.sessionManager != null && !activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().stateSaved) {
                     try {
                         runnable.run();
                         return;
@@ -481,7 +481,7 @@ public final class ActivityResultTask implements Runnable {
                 NewCommentOrderActivity activity = (NewCommentOrderActivity) target;
                 Runnable runnable = (Runnable) payload;
                 // Same guard as kind 21, keyed on the comment order activity's session manager.
-                if (activity.sessionManager != null && !activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().ㄿ) {
+                if (activity.sessionManager != null && !activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().stateSaved) {
                     try {
                         runnable.run();
                         return;
@@ -496,7 +496,7 @@ public final class ActivityResultTask implements Runnable {
                 NewGroupOrderActivity activity = (NewGroupOrderActivity) target;
                 Runnable runnable = (Runnable) payload;
                 // Same guard shape as kind 21, but keyed on the account manager.
-                if (activity.accountManager != null && !activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().ㄿ) {
+                if (activity.accountManager != null && !activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().stateSaved) {
                     try {
                         runnable.run();
                         return;
@@ -558,7 +558,7 @@ public final class ActivityResultTask implements Runnable {
             case 27: {
                 NewReactionOrderActivity activity = (NewReactionOrderActivity) target;
                 Runnable runnable = (Runnable) payload;
-                if (activity.accountManager != null && !activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().ㄿ) {
+                if (activity.accountManager != null && !activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().stateSaved) {
                     try {
                         runnable.run();
                         return;
@@ -619,7 +619,7 @@ public final class ActivityResultTask implements Runnable {
                 NewSeenOrderActivity activity = (NewSeenOrderActivity) target;
                 Runnable runnable = (Runnable) payload;
                 // Same guard as kind 24, for the seen order activity.
-                if (activity.accountManager != null && !activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().ㄿ) {
+                if (activity.accountManager != null && !activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().stateSaved) {
                     try {
                         runnable.run();
                         return;

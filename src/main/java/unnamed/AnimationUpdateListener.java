@@ -8,7 +8,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * The kind chosen at construction decides how target is cast and what type the animated value must
@@ -46,7 +45,6 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             item.invalidateSelf();
          }
 
-         WeakHashMap tags = ViewCompatUtils.animatorMap;
          // The host is invalidated once, after every item has been updated.
          host.postInvalidateOnAnimation();
          break;

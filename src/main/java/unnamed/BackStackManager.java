@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class BackStackManager implements LifecycleEventObserver {
     public final FragmentActivity host;
     // True while the host's state is saved (after onSaveInstanceState or onStop).
-    public boolean ㄿ;
+    public boolean stateSaved;
     public final ArrayList<BaseBottomSheet> fragments = new ArrayList<>();
     // The level the host allows its fragments (see BaseBottomSheet).
     public int level;
@@ -59,7 +59,7 @@ public class BackStackManager implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleAwareDialog source, LifecycleEvent event) {
-        ㄿ = event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_DESTROY;
+        stateSaved = event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_DESTROY;
         level = event == LifecycleEvent.ON_DESTROY ? 0 : event.getTargetState().ordinal() - 1;
         for (BaseBottomSheet fragment : new ArrayList<>(fragments))
             fragment.moveTo(level);

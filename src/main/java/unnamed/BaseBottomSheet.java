@@ -167,10 +167,6 @@ public class BaseBottomSheet implements LifecycleAwareDialog {
         return requireContext().getString(id, args);
     }
 
-    public String ᄈ(int id) {
-        return getString(id);
-    }
-
     public void startIntent(Intent intent) {
         requireContext().startActivity(intent);
     }

@@ -15,12 +15,11 @@ public final class BottomAppBarFabListener extends FabVisibilityCallback {
 
     /**
      * Once the button is hidden, its X translation is set from the bar for the stored position.
-     * Only then is ᄋ called with a new FabShowCallback.
+     * Only then is show called with a new FabShowCallback.
      */
     @Override
     public final void onHidden(FloatingActionButton floatingActionButton) {
-        int i = BottomAppBar.v;
-        floatingActionButton.setTranslationX(bottomAppBar.ㄽ(position));
-        floatingActionButton.ᄋ(new FabShowCallback(), true);
+        floatingActionButton.setTranslationX(bottomAppBar.getFabTranslationX(position));
+        floatingActionButton.show(new FabShowCallback(), true);
     }
 }

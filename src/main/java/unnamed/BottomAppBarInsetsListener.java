@@ -15,34 +15,35 @@ public final class BottomAppBarInsetsListener implements InsetsApplyListener {
     @Override // unnamed.InsetsApplyListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewPadding padding) {
         BottomAppBar bottomAppBar = this.bottomAppBar;
-        // Each inset is copied only when its flag (k, l or m) is set.
-        if (bottomAppBar.k) {
-            bottomAppBar.q = insets.getSystemWindowInsetBottom();
+        // Each inset is copied only when its padding flag is set.
+        if (bottomAppBar.paddingBottomSystemWindowInsets) {
+            bottomAppBar.bottomInset = insets.getSystemWindowInsetBottom();
         }
         boolean z3 = false;
-        if (bottomAppBar.l) {
+        if (bottomAppBar.paddingLeftSystemWindowInsets) {
             // Only a change in the left or right inset triggers the redraw below. A bottom inset
             // change alone does not.
-            z3 = bottomAppBar.s != insets.getSystemWindowInsetLeft();
-            bottomAppBar.s = insets.getSystemWindowInsetLeft();
+            z3 = bottomAppBar.leftInset != insets.getSystemWindowInsetLeft();
+            bottomAppBar.leftInset = insets.getSystemWindowInsetLeft();
         }
         boolean z4 = false;
-        if (bottomAppBar.m) {
-            z4 = bottomAppBar.r != insets.getSystemWindowInsetRight();
-            bottomAppBar.r = insets.getSystemWindowInsetRight();
+        if (bottomAppBar.paddingRightSystemWindowInsets) {
+            z4 = bottomAppBar.rightInset != insets.getSystemWindowInsetRight();
+            bottomAppBar.rightInset = insets.getSystemWindowInsetRight();
         }
         if (z3 || z4) {
-            // Both animators are cancelled before ㅁ and ㅀ run.
-            Animator animator = bottomAppBar.b;
+            // Both animators are cancelled before setCutoutStateAndTranslateFab and
+            // setActionMenuViewPosition run.
+            Animator animator = bottomAppBar.menuAnimator;
             if (animator != null) {
                 animator.cancel();
             }
-            Animator animator2 = bottomAppBar.a;
+            Animator animator2 = bottomAppBar.modeAnimator;
             if (animator2 != null) {
                 animator2.cancel();
             }
-            bottomAppBar.ㅁ();
-            bottomAppBar.ㅀ();
+            bottomAppBar.setCutoutStateAndTranslateFab();
+            bottomAppBar.setActionMenuViewPosition();
         }
         // The insets are returned unchanged.
         return insets;

@@ -125,7 +125,7 @@ public final class CallbackRunnable2 implements Runnable {
                 switch (orderListFragment.mode) {
                     case 0:
                         RobofollowRequestModel_cancelMemberOrder cancelMemberOrder = new RobofollowRequestModel_cancelMemberOrder(orderListModel.getId());
-                        String progressMessage = orderListFragment.ᄈ(2131820626);
+                        String progressMessage = orderListFragment.getString(2131820626);
                         // With no binding the cancel request is never sent.
                         if (orderListFragment.binding == null) {
                             return;
@@ -138,7 +138,7 @@ public final class CallbackRunnable2 implements Runnable {
                         return;
                     default:
                         RobofollowRequestModel_cancelGroupOrder cancelGroupOrder = new RobofollowRequestModel_cancelGroupOrder(orderListModel.getId());
-                        String progressMessage2 = orderListFragment.ᄈ(2131820626);
+                        String progressMessage2 = orderListFragment.getString(2131820626);
                         if (orderListFragment.binding == null) {
                             return;
                         }
@@ -248,11 +248,11 @@ public final class CallbackRunnable2 implements Runnable {
                 TermsTask fragmentAction = (TermsTask) this.argument;
                 int i4 = TermsActivity.INITIAL_VALUE;
                 // The action is skipped while the activity is finishing or destroyed, or while the
-                // manager's ㄿ flag is set.
+                // manager's stateSaved flag is set.
                 if (termsActivity.isFinishing()) {
                     return;
                 }
-                if ((!termsActivity.isDestroyed()) && (termsActivity.getSupportFragmentManager() != null) && (!termsActivity.getSupportFragmentManager().ㄿ)) {
+                if ((!termsActivity.isDestroyed()) && (termsActivity.getSupportFragmentManager() != null) && (!termsActivity.getSupportFragmentManager().stateSaved)) {
                     try {
                         fragmentAction.run();
                         return;
@@ -288,7 +288,7 @@ public final class CallbackRunnable2 implements Runnable {
                     arrayList2.add(ticketMessagesModel);
                     taskExecutor.submit(arrayList2, null);
                     ticketMessages.binding.edtTxtTicketMessagesAddResponse.setText("");
-                    ticketMessages.binding.recyclerTicketMessagesMessages.h(ticketMessages.messagesAdapter.ᄀ() - 1);
+                    ticketMessages.binding.recyclerTicketMessagesMessages.scrollToPosition(ticketMessages.messagesAdapter.getItemCount() - 1);
                     return;
                 }
                 ticketMessages.ticketHelper.showDialog("\u062e\u0637\u0627", str2, null);
@@ -298,7 +298,7 @@ public final class CallbackRunnable2 implements Runnable {
                 List list2 = (List) this.argument;
                 // An empty list does nothing.
                 if (!list2.isEmpty()) {
-                    phoneVerifier.binding.recyclerViewHistory.f(0);
+                    phoneVerifier.binding.recyclerViewHistory.smoothScrollToPosition(0);
                     return;
                 }
                 return;
@@ -310,7 +310,7 @@ public final class CallbackRunnable2 implements Runnable {
                 // first entry is selected.
                 if (recyclerView != null && list3 != null && !list3.isEmpty()) {
                     if (((user_comments) list3.get(0)).isSelected()) {
-                        ((RecyclerView) coinPresenter.recyclerView).h(0);
+                        ((RecyclerView) coinPresenter.recyclerView).scrollToPosition(0);
                         return;
                     }
                     return;

@@ -28,12 +28,12 @@ public final class CarouselSmoothScroller extends ViewSmoothScroller {
      * Mode 0 returns null here, so no scroll direction is given for the target position.
      */
     @Override
-    public PointF ᄆ(int i) {
+    public PointF computeScrollVectorForPosition(int i) {
         switch (this.mode) {
             case 0:
                 return null;
             default:
-                return super.ᄆ(i);
+                return super.computeScrollVectorForPosition(i);
         }
     }
 

@@ -23,22 +23,23 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
    @Override
    public final int getVirtualViewAt(float x, float y) {
       Chip chip = this.chip;
-      if (chip.ᄄ())
-         if (Chip.ᄀ(chip).contains(x, y))
+      if (chip.hasCloseIcon())
+         if (Chip.getCloseIconTouchBounds(chip).contains(x, y))
             return 1;
       return 0;
    }
 
    @Override
    public final void getVisibleVirtualViews(ArrayList virtualIds) {
-      // Id 0 is always listed. Id 1 is added only when the close icon is shown and ᄈ is set.
+      // Id 0 is always listed. Id 1 is added only when the close icon is shown and
+      // onCloseIconClickListener is set.
       virtualIds.add(0);
       Chip chip = this.chip;
-      if (chip.ᄄ()) {
-         var chipBackground = chip.ᄅ;
+      if (chip.hasCloseIcon()) {
+         var chipBackground = chip.chipDrawable;
          if (chipBackground != null
                && chipBackground.closeIconShown
-               && chip.ᄈ != null) {
+               && chip.onCloseIconClickListener != null) {
             virtualIds.add(1);
          }
       }
@@ -58,14 +59,14 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
          if (virtualViewId == 1) {
             // 0 is SoundEffectConstants.CLICK. It plays even when no listener is set.
             chip.playSoundEffect(0);
-            View.OnClickListener clickListener = chip.ᄈ;
+            View.OnClickListener clickListener = chip.onCloseIconClickListener;
             if (clickListener != null) {
                clickListener.onClick(chip);
                handled = true;
             }
 
-            if (chip.ㄲ) {
-               chip.ㄱ.ㄶ(1, 1);
+            if (chip.touchHelperEnabled) {
+               chip.touchHelper.sendEventForVirtualView(1, 1);
                return handled;
             }
          }
@@ -77,7 +78,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
    @Override
    public final void onInitializeNodeInfo(NodeInfoWrapper node) {
       Chip chip = this.chip;
-      var chipBackground = chip.ᄅ;
+      var chipBackground = chip.chipDrawable;
       boolean checkable;
       if (chipBackground != null && chipBackground.checkable) {
          checkable = true;
@@ -110,13 +111,13 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
             node.info.setContentDescription(chip.getContext().getString(2131820761, str).trim());
          }
 
-         node.info.setBoundsInParent(Chip.ᄂ(chip));
+         node.info.setBoundsInParent(Chip.getCloseIconTouchBoundsInt(chip));
          node.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
          node.info.setEnabled(chip.isEnabled());
       } else {
-         // Every id other than 1 gets an empty description and the shared Chip.ㄶ bounds.
+         // Every id other than 1 gets an empty description and the shared Chip.EMPTY_BOUNDS bounds.
          node.info.setContentDescription("");
-         node.info.setBoundsInParent(Chip.ㄶ);
+         node.info.setBoundsInParent(Chip.EMPTY_BOUNDS);
       }
    }
 
@@ -125,7 +126,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
       // Only the close icon tracks focus. refreshDrawableState redraws it with the new state.
       if (virtualViewId == 1) {
          Chip chip = this.chip;
-         chip.ᄎ = hasFocus;
+         chip.closeIconFocused = hasFocus;
          chip.refreshDrawableState();
       }
    }

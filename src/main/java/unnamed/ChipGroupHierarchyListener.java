@@ -26,7 +26,7 @@ public final class ChipGroupHierarchyListener implements ViewGroup.OnHierarchyCh
             if (child.getId() == View.NO_ID) {
                 child.setId(View.generateViewId());
             }
-            ChipStateTracker tracker = group.ᄈ;
+            ChipStateTracker tracker = group.checkableGroup;
             Chip chip = (Chip) child;
             tracker.chipMap.put(chip.getId(), chip);
             // Registering the chip in the map first lets an already-checked chip be recorded as
@@ -45,7 +45,7 @@ public final class ChipGroupHierarchyListener implements ViewGroup.OnHierarchyCh
     @Override
     public final void onChildViewRemoved(View parent, View child) {
         if (parent == group && (child instanceof Chip)) {
-            ChipStateTracker tracker = group.ᄈ;
+            ChipStateTracker tracker = group.checkableGroup;
             Chip chip = (Chip) child;
             // The listener is detached first, so a removed chip can no longer report check changes
             // to the tracker.

@@ -24,7 +24,7 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
       // else PathSpec. A mismatched target throws ClassCastException.
       switch(this.kind) {
       case 0: {
-         ChipShapeDrawable background = ((Chip)this.target).ᄅ;
+         ChipShapeDrawable background = ((Chip)this.target).chipDrawable;
          if (background != null) {
             background.getOutline(outline);
          } else {
@@ -34,7 +34,7 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
          return;
       }
       case 1:
-         outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((SegmentedButtonGroup)this.target).ᄏ);
+         outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((SegmentedButtonGroup)this.target).radius);
          return;
       case 2: {
          RoundedRectSpec spec = (RoundedRectSpec)this.target;

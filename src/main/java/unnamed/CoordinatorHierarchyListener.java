@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
- * Forwards child add and remove events to the layout's own listener ᄑ when one is set.
+ * Forwards child add and remove events to the layout's own listener onHierarchyChangeListener when one is set.
  */
 public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
     public final CoordinatorLayout layout;
@@ -17,7 +17,7 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
 
     @Override
     public final void onChildViewAdded(View view, View view2) {
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.layout.ᄑ;
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.layout.onHierarchyChangeListener;
         if (onHierarchyChangeListener == null) return;
         onHierarchyChangeListener.onChildViewAdded(view, view2);
     }
@@ -25,9 +25,9 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
     @Override
     public final void onChildViewRemoved(View view, View view2) {
         CoordinatorLayout coordinatorLayout = this.layout;
-        // Removal first calls ᄑ(2) on the layout, before the forwarded callback runs.
-        coordinatorLayout.ᄑ(2);
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.ᄑ;
+        // Removal first calls onChildViewsChanged(2) on the layout, before the forwarded callback runs.
+        coordinatorLayout.onChildViewsChanged(2);
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.onHierarchyChangeListener;
         if (onHierarchyChangeListener == null) return;
         onHierarchyChangeListener.onChildViewRemoved(view, view2);
     }

@@ -129,7 +129,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 3: {
-                ((CarouselLayoutManager) target).r();
+                ((CarouselLayoutManager) target).refreshKeylineState();
                 return;
             }
             case 4: {
@@ -290,15 +290,15 @@ public final class DispatchRunnable2 implements Runnable {
                 // Cleared first so another settle step can be posted while this one runs.
                 settleTracker.settlingPosted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleTracker.behavior;
-                DragHelper dragHelper = sideSheetBehavior.ᄉ;
+                DragHelper dragHelper = sideSheetBehavior.viewDragHelper;
                 // Re-posts itself while the drag helper is still moving; otherwise it passes
                 // targetState to the behavior only when its state field equals 2.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     settleTracker.continueSettling(settleTracker.targetState);
                     return;
                 } else {
-                    if (sideSheetBehavior.ᄈ == 2) {
-                        sideSheetBehavior.ㄶ(settleTracker.targetState);
+                    if (sideSheetBehavior.state == 2) {
+                        sideSheetBehavior.setStateInternal(settleTracker.targetState);
                         return;
                     }
                     return;
@@ -324,7 +324,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 19: {
                 TextInputLayout textInputLayout = (TextInputLayout) target;
-                textInputLayout.ᄄ.requestLayout();
+                textInputLayout.inputFrame.requestLayout();
                 return;
             }
             case 20: {

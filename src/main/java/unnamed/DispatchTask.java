@@ -80,7 +80,7 @@ import java.util.List;
       // RecyclerView.
       default:
         // kind 5: the target is a RecyclerView
-        ((RecyclerView)target).h(position);
+        ((RecyclerView)target).scrollToPosition(position);
     }
   }
 }

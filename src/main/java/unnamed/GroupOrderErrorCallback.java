@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
 
-import com.addisonelliott.segmentedbutton.SegmentedButton;
 
 import ir.lorvedor.bale.BuyCoinActivity;
 import ir.lorvedor.bale.NewGroupOrderActivity;
@@ -93,7 +92,7 @@ public final class GroupOrderErrorCallback implements Runnable, View.OnClickList
                 }
                 return;
             case 9:
-                if (!act.isFinishing() && !act.isDestroyed() && !act.getSupportFragmentManager().ㄿ) {
+                if (!act.isFinishing() && !act.isDestroyed() && !act.getSupportFragmentManager().stateSaved) {
                     RatingBottomSheet.showIfDue(act.getSupportFragmentManager(), act.dialogHelper);
                 }
                 return;
@@ -104,9 +103,9 @@ public final class GroupOrderErrorCallback implements Runnable, View.OnClickList
                 // Package i labels button i; the default package is selected.
                 for (int i = 0; i < act.list.size() && i < act.segmentedButtonGroup.getButtons().size(); i++) {
                     SpeedPackage speedPackage = (SpeedPackage) act.list.get(i);
-                    ((SegmentedButton) act.segmentedButtonGroup.ᄄ.get(i)).setText(speedPackage.getPersianTitle());
+                    act.segmentedButtonGroup.buttons.get(i).setText(speedPackage.getPersianTitle());
                     if (speedPackage.isDefault()) {
-                        act.segmentedButtonGroup.ᄄ(i, true);
+                        act.segmentedButtonGroup.setPosition(i, true);
                     }
                 }
                 act.runWhenAlive(new GroupOrderErrorCallback(act, 4));

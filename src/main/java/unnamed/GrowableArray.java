@@ -33,7 +33,7 @@ public final class GrowableArray implements Callback2 {
 
     @Override
     public void flush() {
-        ActionBarContextView.ᄀ((ActionBarContextView) elements);
+        ActionBarContextView.showBar((ActionBarContextView) elements);
         dirty = false;
     }
 
@@ -42,8 +42,8 @@ public final class GrowableArray implements Callback2 {
         // Does nothing while dirty.
         if (dirty) return;
         ActionBarContextView view = (ActionBarContextView) elements;
-        view.ᄆ = null;
-        ActionBarContextView.ᄂ(view, size);
+        view.visibilityAnim = null;
+        ActionBarContextView.setBarVisibility(view, size);
     }
 
     public void append(Object value) {

@@ -20,8 +20,7 @@ public final class JobWorkerTask extends AsyncTask<Void, Void, Void> {
     public final Void doInBackground(Void... voids) {
         while (true) {
             JobIntentService jobService = service;
-            jobService.ᄀ.getClass();
-            JobEngineImpl engine = jobService.ᄀ;
+            JobEngineImpl engine = jobService.jobEngine;
             Object lock = engine.lock;
             JobWorkItem item = null;
             // The queue is read under the engine lock. Null params end the loop as if the queue
@@ -46,7 +45,7 @@ public final class JobWorkerTask extends AsyncTask<Void, Void, Void> {
             ((JobWorkItem) work.workItem).getIntent();
             // The item is completed only after this call returns, and only if params are still set
             // under the lock.
-            outer.ᄀ();
+            outer.onHandleWork();
             Object completeLock = ((JobEngineImpl) work.engine).lock;
             synchronized (completeLock) {
                 JobParameters parameters = ((JobEngineImpl) work.engine).params;

@@ -27,10 +27,6 @@ public abstract class ListAdapterBase {
         return delegate == null ? 0 : delegate.items.size();
     }
 
-    public int ᄀ() {
-        return getItemCount();
-    }
-
     public int getItemViewType(int position) {
         return 0;
     }

@@ -16,7 +16,6 @@ import ir.lorvedor.bale.NewSeenOrderActivity;
 
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 
 /**
  * One object serves several listener roles. The constructor's kind picks what target holds, and
@@ -86,7 +85,6 @@ public final  class MultiCallback implements ResultListener, CancelListener, Ind
     public boolean dismissView(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) target;
         if (swipeDismissBehavior.canSwipeDismissView(view)) {
-            WeakHashMap weakHashMap = ViewCompat.ᄀ;
             boolean isRtl = view.getLayoutDirection() == 1;
             int direction = swipeDismissBehavior.swipeDirection;
             // The view slides one full width left for direction 0 under RTL or direction 1 under

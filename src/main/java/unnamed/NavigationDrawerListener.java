@@ -17,7 +17,7 @@ public final class NavigationDrawerListener implements DrawerListener {
    public final void onDrawerOpened(View drawerView) {
       // Events from other drawers are ignored.
       if (drawerView == this.navigationView) {
-         ActivityHelper helper = this.navigationView.ㄴ;
+         ActivityHelper helper = this.navigationView.drawerHelper;
          // Throws NullPointerException before posting if the helper is absent.
          Objects.requireNonNull(helper);
          // Posted to the view so it runs after this open callback returns.
@@ -28,16 +28,16 @@ public final class NavigationDrawerListener implements DrawerListener {
    @Override
    public final void onDrawerClosed(View drawerView) {
       if (drawerView == this.navigationView) {
-         ActivityHelper helper = this.navigationView.ㄴ;
+         ActivityHelper helper = this.navigationView.drawerHelper;
          // drawerCallback is optional. When it is null, nothing runs on close.
          ViewCallback callback = (ViewCallback) helper.drawerCallback;
          if (callback != null) {
             callback.handle((View) helper.view);
          }
 
-         if (this.navigationView.ᄒ && this.navigationView.ᄑ != 0) {
-            this.navigationView.ᄑ = 0;
-            this.navigationView.ᄇ(navigationView.getWidth(), navigationView.getHeight());
+         if (this.navigationView.redrawShapeOnClose && this.navigationView.lastDrawnWidth != 0) {
+            this.navigationView.lastDrawnWidth = 0;
+            this.navigationView.applyShape(navigationView.getWidth(), navigationView.getHeight());
          }
       }
    }

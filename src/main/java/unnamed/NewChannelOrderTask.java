@@ -117,11 +117,11 @@ public final class NewChannelOrderTask implements Runnable, View.OnClickListener
                     for (int i2 = 0; i2 < newChannelOrderActivity.pendingItems.size(); i2++) {
                         SpeedPackage speedPackage = (SpeedPackage) newChannelOrderActivity.pendingItems.get(i2);
                         if (!newChannelOrderActivity.segmentedButtonGroup.getButtons().isEmpty() && i2 < newChannelOrderActivity.segmentedButtonGroup.getButtons().size()) {
-                            SegmentedButton segmentedButton = (SegmentedButton) newChannelOrderActivity.segmentedButtonGroup.ᄄ.get(i2);
+                            SegmentedButton segmentedButton = newChannelOrderActivity.segmentedButtonGroup.buttons.get(i2);
                             if (segmentedButton != null) {
                                 segmentedButton.setText(speedPackage.getPersianTitle());
                                 if (speedPackage.isDefault()) {
-                                    newChannelOrderActivity.segmentedButtonGroup.ᄄ(i2, true);
+                                    newChannelOrderActivity.segmentedButtonGroup.setPosition(i2, true);
                                 }
                             }
                         }
@@ -178,7 +178,7 @@ public final class NewChannelOrderTask implements Runnable, View.OnClickListener
                 if (!newChannelOrderActivity.isFinishing() && !newChannelOrderActivity.isDestroyed()) {
                     try {
                         // An IllegalStateException from showing the sheet is logged, not rethrown.
-                        if (newChannelOrderActivity.getSupportFragmentManager() != null && !newChannelOrderActivity.getSupportFragmentManager().ㄿ) {
+                        if (newChannelOrderActivity.getSupportFragmentManager() != null && !newChannelOrderActivity.getSupportFragmentManager().stateSaved) {
                             RatingBottomSheet.showIfDue(newChannelOrderActivity.getSupportFragmentManager(), newChannelOrderActivity.requestHelper);
                             break;
                         }

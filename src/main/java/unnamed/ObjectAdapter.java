@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -159,8 +158,8 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
         DrawerLayout drawerLayout = (DrawerLayout) target;
         // Returns true only when both drawer checks pass and the close call is made. Otherwise the
         // drawer is left as it is.
-        if (DrawerLayout.ᄍ(view) && drawerLayout.ᄈ(view) != 2) {
-            drawerLayout.ᄃ(view, true);
+        if (DrawerLayout.isDrawerView(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+            drawerLayout.closeDrawer(view, true);
             return true;
         }
         return false;
@@ -181,15 +180,15 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
 
     @Override
     public boolean onMenuItemClicked(MenuBuilder menuBuilder, MenuItem menuItem) {
-        MenuHolder submenu = ((ActionMenuView) target).ㄹ;
+        MenuHolder submenu = ((ActionMenuView) target).onMenuItemClickListener;
         // With no holder set the click is reported unhandled. Otherwise it is handled if the
         // toolbar check passes or its listener consumes the item.
         if (submenu != null) {
             ToolbarHolder toolbarHolder = (ToolbarHolder) submenu;
             Toolbar toolbar = toolbarHolder.toolbar;
-            if (toolbar.ㄿ.ᄀ() ||
-                    ((toolbar.ㅁ != null) &&
-                            toolbar.ㅁ.onMenuItemClick(menuItem))) {
+            if (toolbar.menuHostHelper.onMenuItemSelected() ||
+                    ((toolbar.onMenuItemClickListener != null) &&
+                            toolbar.onMenuItemClickListener.onMenuItemClick(menuItem))) {
                 return true;
             }
         }
@@ -285,19 +284,18 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
         int index = 0;
         switch (currentKind) {
             // An app bar that does not fit system windows stores null insets. Work happens only
-            // when the stored value changes. The bar draws only when ㄳ is set and the top inset is
-            // positive.
+            // when the stored value changes. The bar draws only when statusBarForeground is set and
+            // the top inset is positive.
             case 6:
                 AppBarLayout appBarLayout = (AppBarLayout) target;
-                WeakHashMap weakHashMap = ViewCompat.ᄀ;
                 boolean fitsSystemWindows = appBarLayout.getFitsSystemWindows();
                 WindowInsetsCompat windowInsetsCompat2 = windowInsetsCompat;
                 if (!fitsSystemWindows) {
                     windowInsetsCompat2 = null;
                 }
-                if (!Objects.equals(appBarLayout.ᄇ, windowInsetsCompat2)) {
-                    appBarLayout.ᄇ = windowInsetsCompat2;
-                    if (appBarLayout.ㄳ == null || appBarLayout.getTopInset() <= 0) {
+                if (!Objects.equals(appBarLayout.lastInsets, windowInsetsCompat2)) {
+                    appBarLayout.lastInsets = windowInsetsCompat2;
+                    if (appBarLayout.statusBarForeground == null || appBarLayout.getTopInset() <= 0) {
                         flag = false;
                     }
                     appBarLayout.setWillNotDraw(!flag);
@@ -311,13 +309,13 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
                 BottomSheetDialogHolder bottomSheetDialogHolder = (BottomSheetDialogHolder) target;
                 BottomSheetInsetsListener bottomSheetInsetsListener = bottomSheetDialogHolder.insetsListener;
                 if (bottomSheetInsetsListener != null) {
-                    bottomSheetDialogHolder.behavior.a_2.remove(bottomSheetInsetsListener);
+                    bottomSheetDialogHolder.behavior.callbacks.remove(bottomSheetInsetsListener);
                 }
                 bottomSheetDialogHolder.insetsListener = new BottomSheetInsetsListener(bottomSheetDialogHolder.context, windowInsetsCompat);
                 bottomSheetDialogHolder.insetsListener.apply(bottomSheetDialogHolder.getWindow());
                 BottomSheetBehavior bottomSheetBehavior = bottomSheetDialogHolder.behavior;
                 BottomSheetInsetsListener bottomSheetInsetsListener2 = bottomSheetDialogHolder.insetsListener;
-                ArrayList arrayList = bottomSheetBehavior.a_2;
+                ArrayList arrayList = bottomSheetBehavior.callbacks;
                 if (!arrayList.contains(bottomSheetInsetsListener2)) {
                     arrayList.add(bottomSheetInsetsListener2);
                     break;
@@ -326,12 +324,12 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
             // Acts only when the insets differ from the stored ones. willNotDraw becomes true only
             // when there is no top inset and no background.
             default:
-                WindowInsetsImpl impl = windowInsetsCompat.ᄀ;
+                WindowInsetsImpl impl = windowInsetsCompat.impl;
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
-                if (!Objects.equals(coordinatorLayout.ᄎ, windowInsetsCompat)) {
-                    coordinatorLayout.ᄎ = windowInsetsCompat;
+                if (!Objects.equals(coordinatorLayout.lastInsets, windowInsetsCompat)) {
+                    coordinatorLayout.lastInsets = windowInsetsCompat;
                     boolean hasTopInset = windowInsetsCompat.getSystemTop() > 0;
-                    coordinatorLayout.ᄏ = hasTopInset;
+                    coordinatorLayout.hasTopInset = hasTopInset;
                     if (hasTopInset || coordinatorLayout.getBackground() != null) {
                         flag = false;
                     }
@@ -340,13 +338,12 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
                         int childCount = coordinatorLayout.getChildCount();
                         for (; index < childCount; index++) {
                             View childAt = coordinatorLayout.getChildAt(index);
-                            WeakHashMap weakHashMap2 = ViewCompat.ᄀ;
                             if (childAt.getFitsSystemWindows() &&
                                     ((CoordinatorLayoutParams)
                                             childAt.getLayoutParams()).behavior != null) {
                                 windowInsetsCompat = ((BehaviorBase) ((CoordinatorLayoutParams) childAt.getLayoutParams()).behavior)
                                         .onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsCompat);
-                                impl = windowInsetsCompat.ᄀ;
+                                impl = windowInsetsCompat.impl;
                                 if (impl.isConsumed()) {
                                     break;
                                 }
@@ -438,7 +435,7 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
 
     @Override
     public void onDismissed(MenuBuilder menuBuilder) {
-        MenuCallback menuPresenterCallback = ((ActionMenuView) target).ㄴ;
+        MenuCallback menuPresenterCallback = ((ActionMenuView) target).menuBuilderCallback;
         if (menuPresenterCallback != null) {
             menuPresenterCallback.onDismissed(menuBuilder);
         }

@@ -38,7 +38,7 @@ public final class SideSheetEdgeDelegate extends SideSheetCallback {
                 return (i - f) / (getMaxPosition() - f);
             }
             default: {
-                float f = this.behavior.ᄍ;
+                float f = this.behavior.parentWidth;
                 return (f - i) / (f - getMaxPosition());
             }
         }
@@ -60,12 +60,12 @@ public final class SideSheetEdgeDelegate extends SideSheetCallback {
             case 0:
                 SideSheetBehavior sideSheetBehavior = this.behavior;
                 // Clamped, so the result is never negative.
-                return Math.max(0, sideSheetBehavior.ᄎ + sideSheetBehavior.ᄏ);
+                return Math.max(0, sideSheetBehavior.parentInnerEdge + sideSheetBehavior.innerMargin);
             default:
                 SideSheetBehavior sideSheetBehavior2 = this.behavior;
-                // Also clamped at 0, so a sum of subtracted values larger than behavior.ᄍ still
+                // Also clamped at 0, so a sum of subtracted values larger than behavior.parentWidth still
                 // yields 0.
-                return Math.max(0, (sideSheetBehavior2.ᄍ - sideSheetBehavior2.ᄌ) - sideSheetBehavior2.ᄏ);
+                return Math.max(0, (sideSheetBehavior2.parentWidth - sideSheetBehavior2.childWidth) - sideSheetBehavior2.innerMargin);
         }
     }
 
@@ -74,9 +74,9 @@ public final class SideSheetEdgeDelegate extends SideSheetCallback {
         switch (edge) {
             case 0:
                 SideSheetBehavior sideSheetBehavior = this.behavior;
-                return (-sideSheetBehavior.ᄌ) - sideSheetBehavior.ᄏ;
+                return (-sideSheetBehavior.childWidth) - sideSheetBehavior.innerMargin;
             default:
-                return this.behavior.ᄍ;
+                return this.behavior.parentWidth;
         }
     }
 
@@ -84,9 +84,9 @@ public final class SideSheetEdgeDelegate extends SideSheetCallback {
     public final int getInnerEdge() {
         switch (edge) {
             case 0:
-                return this.behavior.ᄏ;
+                return this.behavior.innerMargin;
             default:
-                return this.behavior.ᄍ;
+                return this.behavior.parentWidth;
         }
     }
 
@@ -94,7 +94,7 @@ public final class SideSheetEdgeDelegate extends SideSheetCallback {
     public final int getOuterEdge() {
         switch (edge) {
             case 0:
-                return -this.behavior.ᄌ;
+                return -this.behavior.childWidth;
             default:
                 return getMaxPosition();
         }
@@ -104,9 +104,9 @@ public final class SideSheetEdgeDelegate extends SideSheetCallback {
     public final int getViewOuterEdge(View view) {
         switch (edge) {
             case 0:
-                return view.getRight() + this.behavior.ᄏ;
+                return view.getRight() + this.behavior.innerMargin;
             default:
-                return view.getLeft() - this.behavior.ᄏ;
+                return view.getLeft() - this.behavior.innerMargin;
         }
     }
 
@@ -148,9 +148,9 @@ public final class SideSheetEdgeDelegate extends SideSheetCallback {
                 // right edge left of 150 settles hidden.
                 return view.getRight() < (getMaxPosition() - getMinPosition()) / 2;
             default:
-                // The threshold is the midpoint of getMaxPosition and behavior.ᄍ. For example, 700
+                // The threshold is the midpoint of getMaxPosition and behavior.parentWidth. For example, 700
                 // and 1000 give 850.
-                return view.getLeft() > (getMaxPosition() + this.behavior.ᄍ) / 2;
+                return view.getLeft() > (getMaxPosition() + this.behavior.parentWidth) / 2;
         }
     }
 
@@ -170,9 +170,9 @@ public final class SideSheetEdgeDelegate extends SideSheetCallback {
     public final boolean isPastThreshold(View view, float f) {
         switch (edge) {
             case 0:
-                return Math.abs(((float) view.getLeft()) + (this.behavior.ᄋ * f)) > 0.5f;
+                return Math.abs(((float) view.getLeft()) + (this.behavior.hideFriction * f)) > 0.5f;
             default:
-                return Math.abs(((float) view.getRight()) + (this.behavior.ᄋ * f)) > 0.5f;
+                return Math.abs(((float) view.getRight()) + (this.behavior.hideFriction * f)) > 0.5f;
         }
     }
 
@@ -192,15 +192,15 @@ public final class SideSheetEdgeDelegate extends SideSheetCallback {
     public final void updateMargin(ViewGroup.MarginLayoutParams marginLayoutParams, int i, int i2) {
         switch (edge) {
             case 0:
-                // The margin is written only while i is at most behavior.ᄍ. Larger values leave
+                // The margin is written only while i is at most behavior.parentWidth. Larger values leave
                 // the params unchanged.
-                if (i <= this.behavior.ᄍ) {
+                if (i <= this.behavior.parentWidth) {
                     marginLayoutParams.leftMargin = i2;
                     return;
                 }
                 return;
             default:
-                int i3 = this.behavior.ᄍ;
+                int i3 = this.behavior.parentWidth;
                 if (i <= i3) {
                     // Since i is at most i3 here, the right margin is never negative.
                     marginLayoutParams.rightMargin = i3 - i;

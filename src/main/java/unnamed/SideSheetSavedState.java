@@ -25,6 +25,6 @@ public final class SideSheetSavedState extends BaseNode {
 
     public SideSheetSavedState(SideSheetBehavior behavior) {
         super(AbsSavedState.EMPTY_STATE);
-        this.state = behavior.ᄈ;
+        this.state = behavior.state;
     }
 }

@@ -34,7 +34,7 @@ public final class StaggeredSpan {
         ArrayList arrayList = this.views;
         View view = (View)arrayList.get(arrayList.size() - 1);
         SpanLayoutParams layoutParams = (SpanLayoutParams)view.getLayoutParams();
-        this.cachedEnd = this.layoutManager.ᄒ.ᄂ(view);
+        this.cachedEnd = this.layoutManager.edges.getDecoratedEnd(view);
         layoutParams.getClass();
     }
 
@@ -46,11 +46,11 @@ public final class StaggeredSpan {
     }
 
     /**
-     * When layoutManager.ㄵ is set, the first visible view is searched from the end of the list, so
+     * When layoutManager.reverseLayout is set, the first visible view is searched from the end of the list, so
      * the scan directions of first and last swap.
      */
     public final int findFirstVisibleItemPosition() {
-        boolean bl = this.layoutManager.ㄵ;
+        boolean bl = this.layoutManager.reverseLayout;
         ArrayList arrayList = this.views;
         if (bl) {
             return this.findOneVisiblePosition(arrayList.size() - 1, -1);
@@ -59,7 +59,7 @@ public final class StaggeredSpan {
     }
 
     public final int findLastVisibleItemPosition() {
-        boolean bl = this.layoutManager.ㄵ;
+        boolean bl = this.layoutManager.reverseLayout;
         ArrayList arrayList = this.views;
         if (bl) {
             return this.findOneVisiblePosition(0, arrayList.size());
@@ -70,15 +70,15 @@ public final class StaggeredSpan {
     // Returns the position of the first view in the range that overlaps the visible area without lying wholly inside it
     public final int findOneVisiblePosition(int n, int n2) {
         StaggeredGridLayoutManager staggeredGridLayoutManager = this.layoutManager;
-        int n3 = staggeredGridLayoutManager.ᄒ.ᄋ();
-        int n4 = staggeredGridLayoutManager.ᄒ.ᄇ();
+        int n3 = staggeredGridLayoutManager.edges.getStartAfterPadding();
+        int n4 = staggeredGridLayoutManager.edges.getEndAfterPadding();
         int n5 = n2 > n ? 1 : -1;
         // n2 is exclusive, and the step follows the direction from n to n2. The method returns -1
         // when no view qualifies.
         for (; n != n2; n += n5) {
             View view = (View)this.views.get(n);
-            int n6 = staggeredGridLayoutManager.ᄒ.ᄅ(view);
-            int n7 = staggeredGridLayoutManager.ᄒ.ᄂ(view);
+            int n6 = staggeredGridLayoutManager.edges.getDecoratedStart(view);
+            int n7 = staggeredGridLayoutManager.edges.getDecoratedEnd(view);
             boolean startsBeforeEnd = n6 <= n4;
             boolean endsAfterStart = n7 >= n3;
             if (startsBeforeEnd && endsAfterStart && (n6 < n3 || n7 > n4)) {
@@ -102,7 +102,7 @@ public final class StaggeredSpan {
             int n4 = 0;
             while (n4 < n3) {
                 View view2 = (View)arrayList.get(n4);
-                if (staggeredGridLayoutManager.ㄵ && ViewPositions.getPosition(view2) <= n || !staggeredGridLayoutManager.ㄵ && ViewPositions.getPosition(view2) >= n || !view2.hasFocusable()) {
+                if (staggeredGridLayoutManager.reverseLayout && ViewPositions.getPosition(view2) <= n || !staggeredGridLayoutManager.reverseLayout && ViewPositions.getPosition(view2) >= n || !view2.hasFocusable()) {
                     break;
                 }
                 ++n4;
@@ -113,7 +113,7 @@ public final class StaggeredSpan {
         int n4 = arrayList.size() - 1;
         while (n4 >= 0) {
             View view2 = (View)arrayList.get(n4);
-            if (staggeredGridLayoutManager.ㄵ && ViewPositions.getPosition(view2) >= n || !staggeredGridLayoutManager.ㄵ && ViewPositions.getPosition(view2) <= n || !view2.hasFocusable()) {
+            if (staggeredGridLayoutManager.reverseLayout && ViewPositions.getPosition(view2) >= n || !staggeredGridLayoutManager.reverseLayout && ViewPositions.getPosition(view2) <= n || !view2.hasFocusable()) {
                 break;
             }
             --n4;
@@ -146,7 +146,7 @@ public final class StaggeredSpan {
         }
         View view = (View)arrayList.get(0);
         SpanLayoutParams layoutParams = (SpanLayoutParams)view.getLayoutParams();
-        this.cachedStart = this.layoutManager.ᄒ.ᄅ(view);
+        this.cachedStart = this.layoutManager.edges.getDecoratedStart(view);
         layoutParams.getClass();
         return this.cachedStart;
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import java.util.WeakHashMap;
 
 public final class SwipeDismissRunnable implements Runnable {
     public final SwipeDismissBehavior behavior;
@@ -26,7 +25,6 @@ public final class SwipeDismissRunnable implements Runnable {
         // Re-posts itself every animation frame while the drag helper is still settling. The
         // listener fires only after settling ends, and only if dismissAfter is set.
         if (dragHelper != null && dragHelper.continueSettling()) {
-            WeakHashMap weakHashMap = ViewCompatUtils.animatorMap;
             view.postOnAnimation(this);
         } else if (this.dismissAfter && (listener = swipeDismissBehavior.listener) != null) {
             listener.onDismiss(view);

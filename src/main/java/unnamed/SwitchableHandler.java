@@ -15,7 +15,6 @@ import android.view.View;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.net.URL;
-import java.util.WeakHashMap;
 
 /**
  * One class serving many callback roles. Only methods that switch on kind behave differently; the
@@ -318,7 +317,6 @@ public class SwitchableHandler implements Selectable, InsetsApplyListener, Cance
         // Insets are added onto paddingState. Running this twice with the same state adds them
         // twice.
         paddingState.bottom = insets.getSystemWindowInsetBottom() + paddingState.bottom;
-        WeakHashMap weakHashMap = ViewCompatUtils.animatorMap;
         // Layout direction 1 is right-to-left, so the right inset becomes start padding.
         boolean z = view.getLayoutDirection() == 1;
         int left = insets.getSystemWindowInsetLeft();

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
-
 public final class ViewAction implements Runnable {
 
    public final int action;
@@ -20,7 +18,6 @@ public final class ViewAction implements Runnable {
       // Action 0 requests a layout pass. Every other value shows the soft keyboard for the target.
       switch (action) {
          case 0:
-            int v = BottomAppBar.v;
             target.requestLayout();
             break;
          default:

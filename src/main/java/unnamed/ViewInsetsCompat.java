@@ -13,7 +13,7 @@ public abstract class ViewInsetsCompat {
 			return null;
 		}
 		WindowInsetsCompat compat = new WindowInsetsCompat(rootWindowInsets);
-		WindowInsetsImpl impl = compat.ᄀ;
+		WindowInsetsImpl impl = compat.impl;
 		// The impl is linked back to its wrapper and given the root view before the wrapper is
 		// returned.
 		impl.attachTo(compat);

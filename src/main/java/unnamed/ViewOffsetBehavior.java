@@ -42,7 +42,7 @@ public abstract class ViewOffsetBehavior extends BehaviorBase {
     }
 
     public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        parent.ᄒ(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 
     public ViewOffsetBehavior(int i) {}

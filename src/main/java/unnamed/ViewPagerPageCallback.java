@@ -21,7 +21,7 @@ public final class ViewPagerPageCallback extends PageChangeCallback {
             case 0: {
                 // 0 is the idle scroll state, so this runs only after scrolling settles.
                 if (state == 0) {
-                    viewPager.ᄆ();
+                    viewPager.updateCurrentItem();
                 }
                 return;
             }
@@ -35,9 +35,9 @@ public final class ViewPagerPageCallback extends PageChangeCallback {
         switch (type) {
             case 0: {
                 // Repeated reports for the same position do nothing.
-                if (viewPager.ᄄ != position) {
-                    viewPager.ᄄ = position;
-                    viewPager.ㄲ.ㄹ();
+                if (viewPager.lastReportedPosition != position) {
+                    viewPager.lastReportedPosition = position;
+                    viewPager.accessibilityProvider.onSetNewCurrentItem();
                 }
                 return;
             }
@@ -46,7 +46,7 @@ public final class ViewPagerPageCallback extends PageChangeCallback {
                 viewPager.clearFocus();
                 if (viewPager.hasFocus()) {
                     // 2 is View.FOCUS_FORWARD.
-                    viewPager.ᄊ.requestFocus(2);
+                    viewPager.pagesLayout.requestFocus(2);
                 }
                 return;
             }

@@ -14,7 +14,7 @@ public class ViewSmoothScroller {
     }
 
     /** Direction towards the target position; null when unknown. */
-    public PointF ᄆ(int targetPosition) {
+    public PointF computeScrollVectorForPosition(int targetPosition) {
         return null;
     }
 

@@ -27,7 +27,7 @@ public abstract class VirtualViewHelper extends View.AccessibilityDelegate {
     public abstract void setVirtualViewFocused(int virtualViewId, boolean hasFocus);
 
     /** Sends an accessibility event of eventType from the virtual view. */
-    public final boolean ㄶ(int virtualViewId, int eventType) {
+    public final boolean sendEventForVirtualView(int virtualViewId, int eventType) {
         ViewParent parent = host.getParent();
         if (parent == null) {
             return false;

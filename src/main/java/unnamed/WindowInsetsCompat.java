@@ -5,11 +5,11 @@ import android.view.WindowInsets;
 /** Wraps a platform WindowInsets. */
 public class WindowInsetsCompat {
     public final WindowInsets insets;
-    public final WindowInsetsImpl ᄀ;
+    public final WindowInsetsImpl impl;
 
     public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
-        ᄀ = new WindowInsetsImpl(insets);
+        impl = new WindowInsetsImpl(insets);
     }
 
     public int getSystemTop() {

@@ -8,19 +8,19 @@ import android.widget.FrameLayout;
 
 public class ActionBarContextView extends FrameLayout {
     // The running visibility animation, if any.
-    public Object ᄆ;
+    public Object visibilityAnim;
 
     public ActionBarContextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Shows the bar when its animation starts. */
-    public static void ᄀ(ActionBarContextView view) {
+    public static void showBar(ActionBarContextView view) {
         view.setVisibility(VISIBLE);
     }
 
     /** Gives the bar its final visibility when its animation ends. */
-    public static void ᄂ(ActionBarContextView view, int visibility) {
+    public static void setBarVisibility(ActionBarContextView view, int visibility) {
         view.setVisibility(visibility);
     }
 }

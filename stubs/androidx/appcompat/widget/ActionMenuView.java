@@ -9,8 +9,8 @@ import unnamed.MenuHolder;
 
 public class ActionMenuView extends LinearLayoutCompat {
     // The listener for item clicks, and the callback told when the menu closes.
-    public MenuHolder ㄹ;
-    public MenuCallback ㄴ;
+    public MenuHolder onMenuItemClickListener;
+    public MenuCallback menuBuilderCallback;
 
     public ActionMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);

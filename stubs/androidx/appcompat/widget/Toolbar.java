@@ -26,8 +26,8 @@ import java.util.List;
 import unnamed.MenuClickListener;
 
 public class Toolbar extends LinearLayout {
-    public final MenuProviders ㄿ = new MenuProviders();
-    public MenuClickListener ㅁ;
+    public final MenuProviders menuHostHelper = new MenuProviders();
+    public MenuClickListener onMenuItemClickListener;
     private final ImageButton navButton;
     private final TextView titleView;
     private final LinearLayout menuBar;
@@ -67,7 +67,7 @@ public class Toolbar extends LinearLayout {
 
     public void inflateMenu(int menuRes) {
         popup = menuOf(this, menuRes);
-        popup.setOnMenuItemClickListener(item -> ㄿ.ᄀ() || (ㅁ != null && ㅁ.onMenuItemClick(item)));
+        popup.setOnMenuItemClickListener(item -> menuHostHelper.onMenuItemSelected() || (onMenuItemClickListener != null && onMenuItemClickListener.onMenuItemClick(item)));
         syncMenu();
     }
 
@@ -79,7 +79,7 @@ public class Toolbar extends LinearLayout {
     }
 
     public void setOnMenuItemClickListener(MenuClickListener listener) {
-        ㅁ = listener;
+        onMenuItemClickListener = listener;
     }
 
     public void setNavigationIcon(int resId) {
@@ -143,7 +143,7 @@ public class Toolbar extends LinearLayout {
 
     /** Stands in for the menu host: no extra menu providers, so it never consumes a click. */
     public static final class MenuProviders {
-        public boolean ᄀ() {
+        public boolean onMenuItemSelected() {
             return false;
         }
     }

@@ -11,10 +11,10 @@ import unnamed.CoordinatorHierarchyListener;
 
 public class CoordinatorLayout extends LinearLayout {
     // The hierarchy listener set from outside; the layout's own listener forwards to it.
-    public OnHierarchyChangeListener ᄑ;
+    public OnHierarchyChangeListener onHierarchyChangeListener;
     // Last window insets applied, and whether they have a top inset.
-    public Object ᄎ;
-    public boolean ᄏ;
+    public Object lastInsets;
+    public boolean hasTopInset;
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,7 +24,7 @@ public class CoordinatorLayout extends LinearLayout {
 
     @Override
     public void setOnHierarchyChangeListener(OnHierarchyChangeListener listener) {
-        ᄑ = listener;
+        onHierarchyChangeListener = listener;
     }
 
     @Override
@@ -38,10 +38,10 @@ public class CoordinatorLayout extends LinearLayout {
     }
 
     /** Children changed (type 2: one was removed); the stacked layout needs nothing more. */
-    public void ᄑ(int type) {
+    public void onChildViewsChanged(int type) {
     }
 
     /** onLayoutChild: children are placed by the stacked layout. */
-    public void ᄒ(View child, int layoutDirection) {
+    public void onLayoutChild(View child, int layoutDirection) {
     }
 }

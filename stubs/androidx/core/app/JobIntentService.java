@@ -1,5 +1,5 @@
-// Stand-in for androidx JobIntentService: a service whose queued work (held by its job engine ᄀ)
-// is run by ᄀ(). No service of the project extends it.
+// Stand-in for androidx JobIntentService: a service whose queued work (held by jobEngine) is run
+// by onHandleWork(). No service of the project extends it.
 package androidx.core.app;
 
 import android.app.Service;
@@ -7,9 +7,9 @@ import android.app.Service;
 import unnamed.JobEngineImpl;
 
 public abstract class JobIntentService extends Service {
-    public JobEngineImpl ᄀ;
+    public JobEngineImpl jobEngine;
 
     /** Handles one work item. */
-    public void ᄀ() {
+    public void onHandleWork() {
     }
 }

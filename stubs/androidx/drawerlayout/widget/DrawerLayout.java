@@ -25,7 +25,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Whether the view is a drawer (a child with a horizontal layout_gravity). */
-    public static boolean ᄍ(View view) {
+    public static boolean isDrawerView(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (!(params instanceof FrameLayout.LayoutParams) || ((FrameLayout.LayoutParams) params).gravity == -1)
             return false;
@@ -39,12 +39,12 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Lock mode of a drawer: drawers here are never locked. */
-    public int ᄈ(View drawerView) {
+    public int getDrawerLockMode(View drawerView) {
         return 0;
     }
 
-    /** closeDrawer(View, animate). */
-    public void ᄃ(View drawerView, boolean animate) {
+    /** Hides the drawer and tells the listeners that it closed. */
+    public void closeDrawer(View drawerView, boolean animate) {
         if (drawerView.getVisibility() == GONE)
             return;
         drawerView.setVisibility(GONE);
@@ -69,7 +69,7 @@ public class DrawerLayout extends FrameLayout {
     public void closeDrawer(int gravity) {
         View drawerView = findDrawer(gravity);
         if (drawerView != null)
-            ᄃ(drawerView, true);
+            closeDrawer(drawerView, true);
     }
 
     public boolean isDrawerOpen(int gravity) {
@@ -80,7 +80,7 @@ public class DrawerLayout extends FrameLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        if (ᄍ(child))
+        if (isDrawerView(child))
             child.setVisibility(GONE);
     }
 
@@ -93,7 +93,7 @@ public class DrawerLayout extends FrameLayout {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (ᄍ(child) && horizontal(child) == side)
+            if (isDrawerView(child) && horizontal(child) == side)
                 return child;
         }
         return null;

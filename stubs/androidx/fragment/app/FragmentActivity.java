@@ -19,6 +19,6 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        getSupportFragmentManager().ㄿ = true;
+        getSupportFragmentManager().stateSaved = true;
     }
 }

@@ -73,8 +73,8 @@ public class RecyclerView extends LinearLayout {
         return layoutManager;
     }
 
-    /** scrollToPosition: brings the row at position to the top, as far as the rows reach. */
-    public void h(int position) {
+    /** Brings the row at position to the top, as far as the rows reach. */
+    public void scrollToPosition(int position) {
         View row = getChildAt(position);
         View last = getChildAt(getChildCount() - 1);
         if (row == null)
@@ -85,9 +85,8 @@ public class RecyclerView extends LinearLayout {
             scrollTo(Math.max(0, Math.min(row.getLeft(), last.getRight() - getWidth())), 0);
     }
 
-    /** smoothScrollToPosition. */
-    public void f(int position) {
-        h(position);
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
     }
 
     /** Makes or reuses one holder per item (a holder is reused for an item of its view type). */

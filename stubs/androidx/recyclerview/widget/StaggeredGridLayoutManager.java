@@ -6,27 +6,27 @@ import android.view.View;
 
 public class StaggeredGridLayoutManager {
     // Edges along the layout direction.
-    public final Edges ᄒ = new Edges();
+    public final Edges edges = new Edges();
     // Reverse layout.
-    public boolean ㄵ;
+    public boolean reverseLayout;
 
     public static class Edges {
         public int visibleStart;
         public int visibleEnd = Integer.MAX_VALUE;
 
-        public int ᄅ(View view) {
+        public int getDecoratedStart(View view) {
             return view.getTop();
         }
 
-        public int ᄂ(View view) {
+        public int getDecoratedEnd(View view) {
             return view.getBottom();
         }
 
-        public int ᄋ() {
+        public int getStartAfterPadding() {
             return visibleStart;
         }
 
-        public int ᄇ() {
+        public int getEndAfterPadding() {
             return visibleEnd;
         }
     }

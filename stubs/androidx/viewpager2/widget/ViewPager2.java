@@ -16,10 +16,10 @@ import unnamed.PageChangeCallback;
 
 public class ViewPager2 extends FrameLayout {
     // The page position last reported to the pager's own page callback.
-    public int ᄄ = -1;
-    public final Accessibility ㄲ = new Accessibility();
+    public int lastReportedPosition = -1;
+    public final Accessibility accessibilityProvider = new Accessibility();
     // Holds the page containers.
-    public final FrameLayout ᄊ;
+    public final FrameLayout pagesLayout;
     private BaseFragmentAdapter adapter;
     private final SparseArray<FrameLayout> pages = new SparseArray<>();
     private final SparseArray<BaseBottomSheet> fragments = new SparseArray<>();
@@ -29,14 +29,14 @@ public class ViewPager2 extends FrameLayout {
 
     /** Accessibility side of the pager; it has nothing to update here. */
     public static class Accessibility {
-        public void ㄹ() {
+        public void onSetNewCurrentItem() {
         }
     }
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ᄊ = new FrameLayout(context);
-        addView(ᄊ, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        pagesLayout = new FrameLayout(context);
+        addView(pagesLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setAdapter(BaseFragmentAdapter adapter) {
@@ -46,7 +46,7 @@ public class ViewPager2 extends FrameLayout {
         }
         fragments.clear();
         pages.clear();
-        ᄊ.removeAllViews();
+        pagesLayout.removeAllViews();
         this.adapter = adapter;
         selectionSent = false;
         current = Math.max(0, Math.min(current, count() - 1));
@@ -88,7 +88,7 @@ public class ViewPager2 extends FrameLayout {
     }
 
     /** Brings the shown page in line with the current item. */
-    public void ᄆ() {
+    public void updateCurrentItem() {
         showCurrent();
     }
 
@@ -106,7 +106,7 @@ public class ViewPager2 extends FrameLayout {
         }
         if (pages.get(current) == null) {
             FrameLayout page = new FrameLayout(getContext());
-            ᄊ.addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            pagesLayout.addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             pages.put(current, page);
             BaseBottomSheet fragment = adapter.createFragment(current);
             fragments.put(current, fragment);

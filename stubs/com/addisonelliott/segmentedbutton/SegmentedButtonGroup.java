@@ -1,5 +1,5 @@
 // Stand-in for the SegmentedButton library's group: a row of SegmentedButtons, one selected;
-// a click or ᄄ(position, animate) selects one and, if the position changed, runs the listener.
+// a click or setPosition(position, animate) selects one and, if the position changed, runs the listener.
 package com.addisonelliott.segmentedbutton;
 
 import android.content.Context;
@@ -13,8 +13,8 @@ import java.util.List;
 import unnamed.Action;
 
 public class SegmentedButtonGroup extends LinearLayout {
-    public final ArrayList<SegmentedButton> ᄄ = new ArrayList<>();
-    public float ᄏ;
+    public final ArrayList<SegmentedButton> buttons = new ArrayList<>();
+    public float radius;
     private int position;
     private Action listener;
 
@@ -27,8 +27,8 @@ public class SegmentedButtonGroup extends LinearLayout {
     public void onViewAdded(View child) {
         super.onViewAdded(child);
         if (child instanceof SegmentedButton button) {
-            ᄄ.add(button);
-            button.setOnClickListener(v -> ᄄ(ᄄ.indexOf(button), true));
+            buttons.add(button);
+            button.setOnClickListener(v -> setPosition(buttons.indexOf(button), true));
             showSelection();
         }
     }
@@ -36,11 +36,11 @@ public class SegmentedButtonGroup extends LinearLayout {
     @Override
     public void onViewRemoved(View child) {
         super.onViewRemoved(child);
-        ᄄ.remove(child);
+        buttons.remove(child);
     }
 
     public List<SegmentedButton> getButtons() {
-        return ᄄ;
+        return buttons;
     }
 
     public int getPosition() {
@@ -48,7 +48,7 @@ public class SegmentedButtonGroup extends LinearLayout {
     }
 
     /** Selects the button at position; the listener reads the new one with getPosition(). */
-    public void ᄄ(int position, boolean animate) {
+    public void setPosition(int position, boolean animate) {
         boolean changed = position != this.position;
         this.position = position;
         showSelection();
@@ -62,9 +62,9 @@ public class SegmentedButtonGroup extends LinearLayout {
     }
 
     private void showSelection() {
-        for (int i = 0; i < ᄄ.size(); i++) {
-            ᄄ.get(i).setSelected(i == position);
-            ᄄ.get(i).setBackgroundColor(i == position ? 0x332196F3 : 0);
+        for (int i = 0; i < buttons.size(); i++) {
+            buttons.get(i).setSelected(i == position);
+            buttons.get(i).setBackgroundColor(i == position ? 0x332196F3 : 0);
         }
     }
 }

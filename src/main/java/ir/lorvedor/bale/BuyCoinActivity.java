@@ -66,7 +66,7 @@ public final class BuyCoinActivity extends AppCompatActivity {
 
     /** Runs the task unless the screen is finishing, destroyed or has saved its state. */
     public static void runIfSafe(BuyCoinActivity activity, Runnable task) {
-        if (!activity.isFinishing() && !activity.isDestroyed() && !activity.getSupportFragmentManager().ㄿ) {
+        if (!activity.isFinishing() && !activity.isDestroyed() && !activity.getSupportFragmentManager().stateSaved) {
             task.run();
         }
     }

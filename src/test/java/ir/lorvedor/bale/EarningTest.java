@@ -102,7 +102,7 @@ public class EarningTest {
     }
 
     private View page() {
-        ViewGroup pages = ((MainActivity) main).binding.viewPager.ᄊ;
+        ViewGroup pages = ((MainActivity) main).binding.viewPager.pagesLayout;
         for (int i = 0; i < pages.getChildCount(); i++)
             if (pages.getChildAt(i).getVisibility() == View.VISIBLE) return pages.getChildAt(i);
         throw new AssertionError("no page shown");

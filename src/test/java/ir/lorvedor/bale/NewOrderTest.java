@@ -63,7 +63,7 @@ public class NewOrderTest {
 
     /** The shown page of the hub. */
     private static View page(NewOrderActivity hub) {
-        ViewGroup pages = hub.binding.viewPager.ᄊ;
+        ViewGroup pages = hub.binding.viewPager.pagesLayout;
         for (int i = 0; ; i++) if (pages.getChildAt(i).getVisibility() == View.VISIBLE) return pages.getChildAt(i);
     }
 
@@ -248,7 +248,7 @@ public class NewOrderTest {
         run.until(order, () -> texts(order).contains("old one"));
         order.binding.btnOrder.performClick();
         assertEquals("هیچ کامنتی انتخاب نشده است", ShadowToast.getTextOfLatestToast());
-        View add = order.binding.textFieldCommentText.ᄄ.getChildAt(1);
+        View add = order.binding.textFieldCommentText.inputFrame.getChildAt(1);
         for (int i = 0; i < 5; i++) {
             order.binding.edtTxtCommentText.setText("nice " + i);
             AppRun.tapImage(add);

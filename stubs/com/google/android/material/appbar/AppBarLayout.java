@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 public class AppBarLayout extends LinearLayout {
     // Last window insets (a WindowInsetsCompat, or null) and the status bar foreground.
-    public Object ᄇ;
-    public Object ㄳ;
+    public Object lastInsets;
+    public Object statusBarForeground;
 
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

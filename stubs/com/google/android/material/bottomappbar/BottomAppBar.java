@@ -8,26 +8,26 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.Toolbar;
 
 public class BottomAppBar extends Toolbar {
-    public static int v;
     // Whether the bottom, left and right insets are padded, and their last values.
-    public boolean k, l, m;
-    public int q, r, s;
-    public Animator a, b;
+    public boolean paddingBottomSystemWindowInsets, paddingLeftSystemWindowInsets, paddingRightSystemWindowInsets;
+    public int bottomInset, rightInset, leftInset;
+    // The running fab-mode and menu animations, if any.
+    public Animator modeAnimator, menuAnimator;
 
     public BottomAppBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Fab translation for an alignment mode; the fab stays centred. */
-    public float ㄽ(int mode) {
+    public float getFabTranslationX(int mode) {
         return 0;
     }
 
-    public void ㅁ() {
+    public void setCutoutStateAndTranslateFab() {
         requestLayout();
     }
 
-    public void ㅀ() {
+    public void setActionMenuViewPosition() {
         invalidate();
     }
 }

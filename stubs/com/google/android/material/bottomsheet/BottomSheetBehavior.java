@@ -6,6 +6,6 @@ import java.util.ArrayList;
 import unnamed.SheetShapeDrawable;
 
 public class BottomSheetBehavior {
-    public final ArrayList a_2 = new ArrayList();
+    public final ArrayList callbacks = new ArrayList();
     public SheetShapeDrawable materialShapeDrawable;
 }

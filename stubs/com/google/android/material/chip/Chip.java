@@ -13,29 +13,29 @@ import unnamed.ChipAccessibilityHelper;
 import unnamed.ChipShapeDrawable;
 
 public class Chip extends CheckBox {
-    public static final Rect ㄶ = new Rect();
+    public static final Rect EMPTY_BOUNDS = new Rect();
     // Background shape, close icon click listener, touch helper and whether it is in use,
     // and whether the close icon has focus.
-    public final ChipShapeDrawable ᄅ = new ChipShapeDrawable();
-    public View.OnClickListener ᄈ;
-    public ChipAccessibilityHelper ㄱ;
-    public boolean ㄲ;
-    public boolean ᄎ;
+    public final ChipShapeDrawable chipDrawable = new ChipShapeDrawable();
+    public View.OnClickListener onCloseIconClickListener;
+    public ChipAccessibilityHelper touchHelper;
+    public boolean touchHelperEnabled;
+    public boolean closeIconFocused;
     private Object internalListener;
 
     public Chip(Context context, AttributeSet attrs) {
         super(context, attrs);
         float dp = getResources().getDisplayMetrics().density;
         setButtonDrawable(null);
-        ᄅ.setCornerRadius(16 * dp);
-        ᄅ.setColor(new ColorStateList(new int[][]{{android.R.attr.state_checked}, {}},
+        chipDrawable.setCornerRadius(16 * dp);
+        chipDrawable.setColor(new ColorStateList(new int[][]{{android.R.attr.state_checked}, {}},
                 new int[]{0xFFB0C8F0, 0xFFE0E0E0}));
-        setBackground(ᄅ);
+        setBackground(chipDrawable);
         setPadding(Math.round(12 * dp), Math.round(6 * dp), Math.round(12 * dp), Math.round(6 * dp));
     }
 
     public void setCheckable(boolean checkable) {
-        ᄅ.checkable = checkable;
+        chipDrawable.checkable = checkable;
         if (!checkable) {
             setChecked(false);
         }
@@ -43,7 +43,7 @@ public class Chip extends CheckBox {
 
     @Override
     public void toggle() {
-        if (ᄅ.checkable) {
+        if (chipDrawable.checkable) {
             super.toggle();
         }
     }
@@ -67,16 +67,16 @@ public class Chip extends CheckBox {
     }
 
     /** Whether the close icon is shown. */
-    public boolean ᄄ() {
-        return ᄅ.closeIconShown;
+    public boolean hasCloseIcon() {
+        return chipDrawable.closeIconShown;
     }
 
     /** Close icon bounds; there is no close icon. */
-    public static RectF ᄀ(Chip chip) {
+    public static RectF getCloseIconTouchBounds(Chip chip) {
         return new RectF();
     }
 
-    public static Rect ᄂ(Chip chip) {
+    public static Rect getCloseIconTouchBoundsInt(Chip chip) {
         return new Rect();
     }
 }

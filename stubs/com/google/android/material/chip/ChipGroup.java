@@ -12,7 +12,7 @@ import unnamed.ChipGroupHierarchyListener;
 import unnamed.ChipStateTracker;
 
 public class ChipGroup extends ViewGroup {
-    public final ChipStateTracker ᄈ = new ChipStateTracker();
+    public final ChipStateTracker checkableGroup = new ChipStateTracker();
     private final ChipGroupHierarchyListener hierarchy = new ChipGroupHierarchyListener(this);
     private final int gap;
 
@@ -20,7 +20,7 @@ public class ChipGroup extends ViewGroup {
         super(context, attrs);
         gap = Math.round(8 * getResources().getDisplayMetrics().density);
         int single = Toolbar.attr(attrs, "singleSelection");
-        ᄈ.singleSelection = single >= 0 && attrs.getAttributeBooleanValue(single, false);
+        checkableGroup.singleSelection = single >= 0 && attrs.getAttributeBooleanValue(single, false);
         super.setOnHierarchyChangeListener(hierarchy);
     }
 
@@ -31,9 +31,9 @@ public class ChipGroup extends ViewGroup {
 
     void onChipChecked(Chip chip, boolean checked) {
         if (checked) {
-            ᄈ.onChipChecked(chip);
+            checkableGroup.onChipChecked(chip);
         } else {
-            ᄈ.onChipUnchecked(chip);
+            checkableGroup.onChipUnchecked(chip);
         }
     }
 

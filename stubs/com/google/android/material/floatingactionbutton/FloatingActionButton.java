@@ -11,7 +11,7 @@ public class FloatingActionButton extends ImageButton {
     }
 
     /** Shows the button at once; the callback (a FabShowCallback) has nothing to wait for. */
-    public void ᄋ(Object callback, boolean animate) {
+    public void show(Object callback, boolean animate) {
         setVisibility(VISIBLE);
     }
 }

@@ -24,9 +24,9 @@ import unnamed.NavigationMenuPresenter;
 public class NavigationView extends FrameLayout {
     public final NavigationMenuPresenter presenter = new NavigationMenuPresenter();
     // Drawer-closed helper, whether the shape is redrawn on close, and the last drawn width.
-    public ActivityHelper ㄴ;
-    public boolean ᄒ;
-    public int ᄑ;
+    public ActivityHelper drawerHelper;
+    public boolean redrawShapeOnClose;
+    public int lastDrawnWidth;
     private final LinearLayout items;
     private final PopupMenu popup;
     private OnNavigationItemSelectedListener listener;
@@ -64,8 +64,8 @@ public class NavigationView extends FrameLayout {
     }
 
     /** Re-applies the shape for a new size. */
-    public void ᄇ(int width, int height) {
-        ᄑ = width;
+    public void applyShape(int width, int height) {
+        lastDrawnWidth = width;
         invalidate();
     }
 

@@ -4,13 +4,13 @@ package com.google.android.material.sidesheet;
 import unnamed.DragHelper;
 
 public class SideSheetBehavior {
-    public int ᄈ;
-    public int ᄍ, ᄎ, ᄏ, ᄌ;
-    public float ᄋ;
-    public DragHelper ᄉ;
+    public int state;
+    public int parentWidth, parentInnerEdge, innerMargin, childWidth;
+    public float hideFriction;
+    public DragHelper viewDragHelper;
 
     /** Sets the sheet state. */
-    public void ㄶ(int state) {
-        ᄈ = state;
+    public void setStateInternal(int state) {
+        state = state;
     }
 }

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 public class TextInputLayout extends LinearLayout {
     public final CollapsingText collapsingTextHelper = new CollapsingText();
     // The row holding the EditText and, beside it, the end icon.
-    public final LinearLayout ᄄ;
+    public final LinearLayout inputFrame;
     private final ImageButton endIcon;
     private final TextView errorView;
     private final CharSequence hint;
@@ -28,9 +28,9 @@ public class TextInputLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         hint = Toolbar.text(context, attrs, "hint");
-        ᄄ = new LinearLayout(context);
-        ᄄ.setGravity(Gravity.CENTER_VERTICAL);
-        addView(ᄄ, new LayoutParams(-1, -2));
+        inputFrame = new LinearLayout(context);
+        inputFrame.setGravity(Gravity.CENTER_VERTICAL);
+        addView(inputFrame, new LayoutParams(-1, -2));
         endIcon = new ImageButton(context);
         endIcon.setBackground(null);
         int icon = Toolbar.res(attrs, "endIconDrawable");
@@ -40,7 +40,7 @@ public class TextInputLayout extends LinearLayout {
         endIcon.setContentDescription(Toolbar.text(context, attrs, "endIconContentDescription"));
         int mode = Toolbar.attr(attrs, "endIconMode");
         setEndIconVisible(icon != 0 || mode >= 0 && attrs.getAttributeIntValue(mode, 0) != 0);
-        ᄄ.addView(endIcon, new LayoutParams(-2, -2));
+        inputFrame.addView(endIcon, new LayoutParams(-2, -2));
         errorView = new TextView(context);
         errorView.setTextColor(0xFFB00020);
         errorView.setVisibility(GONE);
@@ -54,7 +54,7 @@ public class TextInputLayout extends LinearLayout {
             if (edit.getHint() == null) {
                 edit.setHint(hint);
             }
-            ᄄ.addView(edit, 0, new LayoutParams(0, -2, 1));
+            inputFrame.addView(edit, 0, new LayoutParams(0, -2, 1));
         } else {
             super.addView(child, index, params);
         }
