@@ -23,6 +23,7 @@ import ir.lorvedor.bale.NewCommentOrderActivity;
 import ir.lorvedor.bale.NewGroupOrderActivity;
 import ir.lorvedor.bale.NewReactionOrderActivity;
 import ir.lorvedor.bale.NewSeenOrderActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.baleLibrary.models.InvalidPostLinkException;
 import ir.lorvedor.bale.databinding.ActivityNewReactionOrderBinding;
 import ir.lorvedor.bale.databinding.BottomSheetPostLinkBinding;
@@ -590,11 +591,11 @@ public final class ActivityResultTask implements Runnable {
                     if (activity.toolbarHelper != null) {
                         activity.toolbarHelper.refreshCoinsIfStale();
                     }
-                    activity.accountManager.showDialog(activity.getString(2131820832), activity.getString(2131820889), null);
+                    activity.accountManager.showDialog(activity.getString(R.string.order_success_title), activity.getString(R.string.order_success_message), null);
                 } else if (errorResult.message.contains("سکه")) {
                     activity.accountManager.showCallbackDialog(new ChannelTask(activity, 12), errorResult.message);
                 } else {
-                    activity.accountManager.showDialog(activity.getString(2131820681), errorResult.message, null);
+                    activity.accountManager.showDialog(activity.getString(R.string.error_title), errorResult.message, null);
                 }
                 return;
             }
@@ -607,11 +608,11 @@ public final class ActivityResultTask implements Runnable {
                     if (activity.toolbarHelper != null) {
                         activity.toolbarHelper.refreshCoinsIfStale();
                     }
-                    activity.accountManager.showDialog(activity.getString(2131820832), activity.getString(2131820889), null);
+                    activity.accountManager.showDialog(activity.getString(R.string.order_success_title), activity.getString(R.string.order_success_message), null);
                 } else if (errorResult.message.contains("سکه")) {
                     activity.accountManager.showCallbackDialog(new SeenTask(activity, 12), errorResult.message);
                 } else {
-                    activity.accountManager.showDialog(activity.getString(2131820681), errorResult.message, null);
+                    activity.accountManager.showDialog(activity.getString(R.string.error_title), errorResult.message, null);
                 }
                 return;
             }

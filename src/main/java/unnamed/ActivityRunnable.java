@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.lorvedor.bale.NewChannelOrderActivity;
+import ir.lorvedor.bale.R;
 
 public final class ActivityRunnable implements Runnable {
    public final int mode;
@@ -20,11 +21,11 @@ public final class ActivityRunnable implements Runnable {
       case 0:
          target = this.activity;
          DialogHelper dialogs = target.sessionManager;
-         String title = target.getString(2131820681);
+         String title = target.getString(R.string.error_title);
          String given = this.text;
          String message;
          if (given == null) {
-            message = target.getString(2131820664);
+            message = target.getString(R.string.error_loading_speed_packages);
          } else {
             message = given;
          }
@@ -39,7 +40,7 @@ public final class ActivityRunnable implements Runnable {
       // Shows the text exactly as given, even when it is null.
       default:
          target = this.activity;
-         target.sessionManager.showDialog(target.getString(2131820681), this.text, null);
+         target.sessionManager.showDialog(target.getString(R.string.error_title), this.text, null);
       }
    }
 }

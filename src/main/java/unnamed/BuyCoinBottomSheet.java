@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import ir.lorvedor.bale.R;
 
 import ir.lorvedor.bale.databinding.FragmentBuyCoinBinding;
 import ir.lorvedor.bale.models.CafeBazarProductsModel;
@@ -76,7 +77,7 @@ public final class BuyCoinBottomSheet extends BaseBottomSheet implements CoinSel
       this.dialogHelper = helper;
       MultiCallback holder = new MultiCallback(13);
       AlertDialog.Builder builder = new AlertDialog.Builder(context);
-      View loadingView = LayoutInflater.from(context).inflate(2131492933, null);
+      View loadingView = LayoutInflater.from(context).inflate(R.layout.dialog_progress, null);
       builder.setView(loadingView);
       // The loading dialog can't be dismissed by the user.
       builder.setCancelable(false);

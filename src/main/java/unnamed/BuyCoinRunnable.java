@@ -5,6 +5,7 @@ import android.app.Dialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import ir.lorvedor.bale.R;
 
 import ir.lorvedor.bale.databinding.FragmentBuyCoinBinding;
 
@@ -28,13 +29,13 @@ public final class BuyCoinRunnable implements Runnable {
         switch (this.kind) {
             default: {
                 BuyCoinBottomSheet buyCoinBottomSheet = this.owner;
-                buyCoinBottomSheet.dialogHelper.showDialog(buyCoinBottomSheet.getString(2131820859), buyCoinBottomSheet.getString(2131820858), null);
+                buyCoinBottomSheet.dialogHelper.showDialog(buyCoinBottomSheet.getString(R.string.purchase_failed_title), buyCoinBottomSheet.getString(R.string.purchase_failed_message), null);
                 return;
             }
             case 5: {
                 BuyCoinBottomSheet buyCoinBottomSheet = this.owner;
-                String string = buyCoinBottomSheet.getString(2131820661, "کافه بازار");
-                buyCoinBottomSheet.dialogHelper.showDialog(buyCoinBottomSheet.getString(2131820681), string, null);
+                String string = buyCoinBottomSheet.getString(R.string.error_store_connection, "کافه بازار");
+                buyCoinBottomSheet.dialogHelper.showDialog(buyCoinBottomSheet.getString(R.string.error_title), string, null);
                 return;
             }
             case 4: {
@@ -54,7 +55,7 @@ public final class BuyCoinRunnable implements Runnable {
                 if (fragmentBuyCoinBinding == null) return;
                 if (fragmentBuyCoinBinding.swipeRefreshLayout == null) return;
                 buyCoinBottomSheet.binding.swipeRefreshLayout.setOnRefreshListener(new PurchaseConsumeListener(buyCoinBottomSheet));
-                this.owner.binding.swipeRefreshLayout.setColorSchemeResources(2131034167);
+                this.owner.binding.swipeRefreshLayout.setColorSchemeResources(R.color.default_blue);
                 return;
             }
             case 2: {
@@ -72,7 +73,7 @@ public final class BuyCoinRunnable implements Runnable {
             }
             case 1: {
                 BuyCoinBottomSheet buyCoinBottomSheet = this.owner;
-                buyCoinBottomSheet.dialogHelper.showDialog(buyCoinBottomSheet.getString(2131820860), buyCoinBottomSheet.getString(2131820838), null);
+                buyCoinBottomSheet.dialogHelper.showDialog(buyCoinBottomSheet.getString(R.string.purchase_success_title), buyCoinBottomSheet.getString(R.string.purchase_success_message), null);
                 return;
             }
             case 6: {

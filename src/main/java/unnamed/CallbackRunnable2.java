@@ -12,6 +12,7 @@ import com.google.protobuf.Internal;
 
 import ir.lorvedor.bale.NewSeenOrderActivity;
 import ir.lorvedor.bale.NewTicket;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.TermsActivity;
 import ir.lorvedor.bale.TicketMessages;
 import ir.lorvedor.bale.baleLibrary.models.PostLinkInfo;
@@ -56,7 +57,7 @@ public final class CallbackRunnable2 implements Runnable {
                     activityNewSeenOrderBinding.chipGroup.setVisibility(8);
                     newSeenOrderActivity.binding.layoutSpecificPost.setVisibility(8);
                     newSeenOrderActivity.binding.layoutSpecificPostActive.setVisibility(0);
-                    newSeenOrderActivity.binding.txtSelectedPost.setText(newSeenOrderActivity.getString(2131820872, postLinkInfo.getUsername()));
+                    newSeenOrderActivity.binding.txtSelectedPost.setText(newSeenOrderActivity.getString(R.string.selected_post_from, postLinkInfo.getUsername()));
                 }
                 // This is scheduled whether or not the binding was present.
                 newSeenOrderActivity.runWhenAlive(new SeenTask(newSeenOrderActivity, 10));
@@ -71,7 +72,7 @@ public final class CallbackRunnable2 implements Runnable {
                 // On an empty result, viewCounts keeps its previous value and the chips are not
                 // rebuilt.
                 if (items.isEmpty()) {
-                    newSeenOrderActivity2.runWhenAlive(new ErrorNotifier(newSeenOrderActivity2, 2131820675, 2));
+                    newSeenOrderActivity2.runWhenAlive(new ErrorNotifier(newSeenOrderActivity2, R.string.error_no_posts, 2));
                     return;
                 }
                 // viewCounts is replaced before the chips are rebuilt, because its size decides
@@ -125,7 +126,7 @@ public final class CallbackRunnable2 implements Runnable {
                 switch (orderListFragment.mode) {
                     case 0:
                         RobofollowRequestModel_cancelMemberOrder cancelMemberOrder = new RobofollowRequestModel_cancelMemberOrder(orderListModel.getId());
-                        String progressMessage = orderListFragment.getString(2131820626);
+                        String progressMessage = orderListFragment.getString(R.string.canceling_order);
                         // With no binding the cancel request is never sent.
                         if (orderListFragment.binding == null) {
                             return;
@@ -138,7 +139,7 @@ public final class CallbackRunnable2 implements Runnable {
                         return;
                     default:
                         RobofollowRequestModel_cancelGroupOrder cancelGroupOrder = new RobofollowRequestModel_cancelGroupOrder(orderListModel.getId());
-                        String progressMessage2 = orderListFragment.getString(2131820626);
+                        String progressMessage2 = orderListFragment.getString(R.string.canceling_order);
                         if (orderListFragment.binding == null) {
                             return;
                         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import ir.lorvedor.bale.R;
 
 import ir.lorvedor.bale.databinding.FragmentChannelOrderListBinding;
 import ir.lorvedor.bale.models.requests.RobofollowRequestModel_getUserGroupOrderList;
@@ -100,7 +101,7 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
             default: {
                 this.setupGroupAdapter();
                 this.binding.swipeRefreshLayout.setOnRefreshListener(new GroupOrderListener(this));
-                this.binding.swipeRefreshLayout.setColorSchemeResources(2131034167);
+                this.binding.swipeRefreshLayout.setColorSchemeResources(R.color.default_blue);
                 this.binding.btnNewOrder.setOnClickListener(new ClickDispatcher3(this, 4));
                 this.loadGroupOrders();
                 break;
@@ -108,7 +109,7 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
             case 0: {
                 this.setupMemberAdapter();
                 this.binding.swipeRefreshLayout.setOnRefreshListener(new MemberOrderListener(this));
-                this.binding.swipeRefreshLayout.setColorSchemeResources(2131034167);
+                this.binding.swipeRefreshLayout.setColorSchemeResources(R.color.default_blue);
                 this.binding.btnNewOrder.setOnClickListener(new ClickDispatcher3(this, 0));
                 this.loadMemberOrders();
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ir.lorvedor.bale.NewChannelOrderActivity;
+import ir.lorvedor.bale.R;
 
 import java.util.ArrayList;
 
@@ -28,9 +29,9 @@ public final class ChannelOrderUpdater implements Runnable {
                if (host.binding.textView3 != null) {
                   // The header argument depends on which activity class hosts the fragment.
                   if (host.orderActivityClass == NewChannelOrderActivity.class) {
-                     host.binding.textView3.setText(host.getString(2131820845, "عضو کانال"));
+                     host.binding.textView3.setText(host.getString(R.string.search_channel_for_order, "عضو کانال"));
                   } else {
-                     host.binding.textView3.setText(host.getString(2131820845, "سین"));
+                     host.binding.textView3.setText(host.getString(R.string.search_channel_for_order, "سین"));
                   }
                }
             }
@@ -68,11 +69,11 @@ public final class ChannelOrderUpdater implements Runnable {
             break;
          case 4:
             // Shows the message resource, then hides the progress bar.
-            host.runOnMainThread(new MessageRunnable(host, 2131820866, 0));
+            host.runOnMainThread(new MessageRunnable(host, R.string.error_search_not_connected, 0));
             host.runOnMainThread(new ViewVisibilityTask(host.binding.progressBar, View.GONE, 0));
             break;
          default:
-            host.runOnMainThread(new MessageRunnable(host, 2131820703, 0));
+            host.runOnMainThread(new MessageRunnable(host, R.string.error_search, 0));
             host.runOnMainThread(new ViewVisibilityTask(host.binding.progressBar, View.GONE, 0));
             break;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.lorvedor.bale.NewReactionOrderActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.databinding.ActivityNewReactionOrderBinding;
 
 /**
@@ -39,7 +40,7 @@ public final class ChannelTask implements Runnable {
                 act.startActivity(new android.content.Intent(act, ir.lorvedor.bale.BuyCoinActivity.class));
                 return;
             case 8:
-                binding.profilePicture.setImageResource(2131165363);
+                binding.profilePicture.setImageResource(R.drawable.ic_profile_placeholder);
                 return;
             default:
                 if (act.channelInfo != null) {

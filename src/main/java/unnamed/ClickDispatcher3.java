@@ -17,6 +17,7 @@ import ir.lorvedor.bale.NewGroupOrderActivity;
 import ir.lorvedor.bale.NewOrderActivity;
 import ir.lorvedor.bale.NewReactionOrderActivity;
 import ir.lorvedor.bale.NewTicket;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.TicketMessages;
 import ir.lorvedor.bale.Tickets;
 import ir.lorvedor.bale.baleLibrary.models.InvalidPostLinkException;
@@ -103,7 +104,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // catch then opens the store's web page for the same package instead.
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse(ctx.getString(2131820724) + ctx.getPackageName()));
+                    intent.setData(Uri.parse(ctx.getString(R.string.store_uri_prefix) + ctx.getPackageName()));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ctx.startActivity(intent);
                 } catch (Exception e) {
@@ -257,7 +258,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         && act.binding.edtTxtOrderCount.getText() != null) {
                     String orderCountStr = act.binding.edtTxtOrderCount.getText().toString();
                     if (orderCountStr.isEmpty()) {
-                        ErrorDialogBuilder dialogBuilder = new ErrorDialogBuilder(act, 2131820852, 0);
+                        ErrorDialogBuilder dialogBuilder = new ErrorDialogBuilder(act, R.string.error_enter_valid_count, 0);
                         act.postRunnable(new ActivityResultTask(act, dialogBuilder, 27));
                         return;
                     }
@@ -266,19 +267,19 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         // The minimum order is 25: "24" shows the minimum-count dialog and "25"
                         // goes on to the token check.
                         if (count < 25) {
-                            ErrorDialogBuilder dialogBuilder = new ErrorDialogBuilder(act, 2131820748, 0);
+                            ErrorDialogBuilder dialogBuilder = new ErrorDialogBuilder(act, R.string.error_min_reaction_order_count, 0);
                             act.postRunnable(new ActivityResultTask(act, dialogBuilder, 27));
                         } else {
                             String token = act.token;
                             if (token == null) {
-                                ErrorDialogBuilder dialogBuilder = new ErrorDialogBuilder(act, 2131820854, 0);
+                                ErrorDialogBuilder dialogBuilder = new ErrorDialogBuilder(act, R.string.error_select_reaction, 0);
                                 act.postRunnable(new ActivityResultTask(act, dialogBuilder, 27));
                             } else {
                                 act.submitOrder(count, token);
                             }
                         }
                     } catch (NumberFormatException e) {
-                        ErrorDialogBuilder dialogBuilder = new ErrorDialogBuilder(act, 2131820852, 0);
+                        ErrorDialogBuilder dialogBuilder = new ErrorDialogBuilder(act, R.string.error_enter_valid_count, 0);
                         act.postRunnable(new ActivityResultTask(act, dialogBuilder, 27));
                     }
                 }
@@ -437,7 +438,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     launcher.dismiss();
                     return;
                 }
-                String marketUri = launcher.getString(2131820724) + launcher.getHostActivity().getPackageName();
+                String marketUri = launcher.getString(R.string.store_uri_prefix) + launcher.getHostActivity().getPackageName();
                 String webUrl = "https://myket.ir/app/" + launcher.getHostActivity().getPackageName();
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import ir.lorvedor.bale.BuyCoinActivity;
 import ir.lorvedor.bale.NewCommentOrderActivity;
+import ir.lorvedor.bale.R;
 
 /**
  * Comment order screen: kind 0 shows an error text; kind 1 is the order's result (null means
@@ -25,7 +26,7 @@ public final class CommentErrorReporter implements Runnable {
         NewCommentOrderActivity act = this.activity;
         switch (kind) {
             case 0:
-                act.sessionManager.showDialog(act.getString(2131820681), message, null);
+                act.sessionManager.showDialog(act.getString(R.string.error_title), message, null);
                 return;
             case 1:
                 act.setLoadingState(false);
@@ -33,11 +34,11 @@ public final class CommentErrorReporter implements Runnable {
                     if (act.toolbarHelper != null) {
                         act.toolbarHelper.refreshCoinsIfStale();
                     }
-                    act.sessionManager.showDialog(act.getString(2131820832), act.getString(2131820889), null);
+                    act.sessionManager.showDialog(act.getString(R.string.order_success_title), act.getString(R.string.order_success_message), null);
                 } else if (message.contains("سکه")) {
                     act.sessionManager.showCallbackDialog(new CommentErrorReporter(act, null, 2), message);
                 } else {
-                    act.sessionManager.showDialog(act.getString(2131820681), message, null);
+                    act.sessionManager.showDialog(act.getString(R.string.error_title), message, null);
                 }
                 return;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.lorvedor.bale.NewCommentOrderActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.databinding.ActivityNewCommentOrderBinding;
 
 /**
@@ -39,7 +40,7 @@ public final class CommentListRefresh implements Runnable {
                     binding.txtUsername.setText(act.channelInfo.username);
                     binding.txtTitle.setText(act.channelInfo.title);
                     binding.txtMemberCount.setText(NumberUtils.formatCount(act.channelInfo.memberCount));
-                    binding.profilePicture.setImageResource(2131165363);
+                    binding.profilePicture.setImageResource(R.drawable.ic_profile_placeholder);
                     if (act.channelInfo.hasPhoto() && act.channelLoader != null) {
                         act.channelLoader.loadImageInto(act.channelInfo.getPhotoUrl(), binding.profilePicture, null);
                     }

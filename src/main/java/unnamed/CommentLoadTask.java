@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.lorvedor.bale.R;
 /**
  * Kind 0: the comment page shows no avatar for the post's channel, so its picture gets the
  * placeholder image.
@@ -16,7 +17,7 @@ public final class CommentLoadTask implements Runnable {
    @Override
    public final void run() {
       if (this.fragment.binding != null) {
-         this.fragment.binding.profilePicture.setImageResource(2131165363);
+         this.fragment.binding.profilePicture.setImageResource(R.drawable.ic_profile_placeholder);
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.lorvedor.bale.NewCommentOrderActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.models.requests.RobofollowRequestModel_removeUserComment;
 import ir.lorvedor.bale.models.user_comments;
 
@@ -27,7 +28,7 @@ public final class CommentRemovalTask implements Runnable {
         switch (i) {
             case 0:
                 // Ask for confirmation first, then run the removal step.
-                newCommentOrderActivity.sessionManager.showConfirmDialog(newCommentOrderActivity.getString(2131820648), newCommentOrderActivity.getString(2131820647), new CommentRemovalTask(newCommentOrderActivity, user_comments, 1));
+                newCommentOrderActivity.sessionManager.showConfirmDialog(newCommentOrderActivity.getString(R.string.delete_comment_title), newCommentOrderActivity.getString(R.string.delete_comment_message), new CommentRemovalTask(newCommentOrderActivity, user_comments, 1));
                 return;
             default:
                 Logger logger = NewCommentOrderActivity.LOGGER;

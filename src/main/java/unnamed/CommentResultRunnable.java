@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ir.lorvedor.bale.NewCommentOrderActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.databinding.ActivityNewCommentOrderBinding;
 import ir.lorvedor.bale.models.responses.RobofollowResponseModel;
 import ir.lorvedor.bale.models.responses.RobofollowResponseModel_addNewUserComment;
@@ -77,14 +78,14 @@ public final class CommentResultRunnable implements Runnable {
 						} else {
 							// A success response without a comment detail is still reported as an
 							// error.
-							ActivityToast c = new ActivityToast(commentOrderActivity, 2131820672, 1);
+							ActivityToast c = new ActivityToast(commentOrderActivity, R.string.error_invalid_server_response, 1);
 							commentOrderActivity.postError(c);
 						}
 					} else {
 						if (str == null) {
 							// With no message from the response, a fixed string resource is shown
 							// instead.
-							str = commentOrderActivity.getString(2131820659);
+							str = commentOrderActivity.getString(R.string.error_add_comment);
 						}
 						Runnable error = new CommentErrorReporter(commentOrderActivity, str, 0);
 						commentOrderActivity.postError(error);
@@ -100,7 +101,7 @@ public final class CommentResultRunnable implements Runnable {
 					if (str2 != null || !(this.result instanceof RobofollowResponseModel_getUserCommentsList)) {
 						commentLogger.traceTagged(str2, "Error response or invalid type: {}");
 						if (str2 == null) {
-							str2 = commentOrderActivity2.getString(2131820665);
+							str2 = commentOrderActivity2.getString(R.string.error_loading_comments);
 						}
 						Runnable c2 = new CommentErrorReporter(commentOrderActivity2, str2, 0);
 						commentOrderActivity2.postError(c2);
@@ -119,7 +120,7 @@ public final class CommentResultRunnable implements Runnable {
 						} else {
 							// A null list is logged and then reported as an error.
 							commentLogger.info("Comments list is null");
-							ActivityToast c3 = new ActivityToast(commentOrderActivity2, 2131820670, 1);
+							ActivityToast c3 = new ActivityToast(commentOrderActivity2, R.string.error_invalid_data, 1);
 							commentOrderActivity2.postError(c3);
 						}
 					}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.lorvedor.bale.NewReactionOrderActivity;
+import ir.lorvedor.bale.R;
 
 /**
  * An error dialog of the reaction order screen with a string resource: kind 0 keeps the screen
@@ -21,10 +22,10 @@ public final class ErrorDialogBuilder implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                activity.accountManager.showDialog(activity.getString(2131820913), activity.getString(resId), null);
+                activity.accountManager.showDialog(activity.getString(R.string.warning_title), activity.getString(resId), null);
                 return;
             case 1:
-                activity.accountManager.showDialog(activity.getString(2131820681), activity.getString(resId), new ErrorDialogBuilder(activity, resId, 2));
+                activity.accountManager.showDialog(activity.getString(R.string.error_title), activity.getString(resId), new ErrorDialogBuilder(activity, resId, 2));
                 return;
             default:
                 activity.finish();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.lorvedor.bale.NewSeenOrderActivity;
+import ir.lorvedor.bale.R;
 
 /**
  * A message of the seen order screen, given as text or as a string resource id: kind 0 and 2 a
@@ -22,10 +23,10 @@ public final class ErrorNotifier implements Runnable {
         String text = message instanceof Integer ? activity.getString((Integer) message) : (String) message;
         switch (kind) {
             case 1:
-                activity.accountManager.showDialog(activity.getString(2131820681), text, new SeenTask(activity, 2));
+                activity.accountManager.showDialog(activity.getString(R.string.error_title), text, new SeenTask(activity, 2));
                 return;
             default:
-                activity.accountManager.showDialog(activity.getString(2131820913), text, null);
+                activity.accountManager.showDialog(activity.getString(R.string.warning_title), text, null);
         }
     }
 }

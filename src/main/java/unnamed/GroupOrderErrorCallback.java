@@ -7,6 +7,7 @@ import android.view.View;
 
 import ir.lorvedor.bale.BuyCoinActivity;
 import ir.lorvedor.bale.NewGroupOrderActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.models.SpeedPackage;
 
 /**
@@ -32,10 +33,10 @@ public final class GroupOrderErrorCallback implements Runnable, View.OnClickList
         NewGroupOrderActivity act = this.activity;
         switch (kind) {
             case 0:
-                act.accountManager.showDialog(act.getString(2131820913), act.getString(2131820676), null);
+                act.accountManager.showDialog(act.getString(R.string.warning_title), act.getString(R.string.error_no_speed_packages), null);
                 return;
             case 1:
-                act.accountManager.showDialog(act.getString(2131820913), act.getString(2131820677), null);
+                act.accountManager.showDialog(act.getString(R.string.warning_title), act.getString(R.string.error_select_speed), null);
                 return;
             case 2:
                 // Group header; without an avatar the placeholder (kind 5) is shown.
@@ -71,14 +72,14 @@ public final class GroupOrderErrorCallback implements Runnable, View.OnClickList
                 return;
             case 5:
                 if (act.binding != null) {
-                    act.binding.profilePicture.setImageResource(2131165363);
+                    act.binding.profilePicture.setImageResource(R.drawable.ic_profile_placeholder);
                 }
                 return;
             case 6:
-                act.accountManager.showDialog(act.getString(2131820681), act.getString(2131820670), new GroupOrderErrorCallback(act, 3));
+                act.accountManager.showDialog(act.getString(R.string.error_title), act.getString(R.string.error_invalid_data), new GroupOrderErrorCallback(act, 3));
                 return;
             case 7:
-                act.accountManager.showDialog(act.getString(2131820832), act.getString(2131820889), new GroupOrderErrorCallback(act, 8));
+                act.accountManager.showDialog(act.getString(R.string.order_success_title), act.getString(R.string.order_success_message), new GroupOrderErrorCallback(act, 8));
                 return;
             case 8:
                 // Only the latest rating prompt stays scheduled, 200 ms out.
@@ -111,16 +112,16 @@ public final class GroupOrderErrorCallback implements Runnable, View.OnClickList
                 act.runWhenAlive(new GroupOrderErrorCallback(act, 4));
                 return;
             case 12:
-                act.accountManager.showDialog(act.getString(2131820681), act.getString(2131820673), new GroupOrderErrorCallback(act, 3));
+                act.accountManager.showDialog(act.getString(R.string.error_title), act.getString(R.string.error_loading_channel), new GroupOrderErrorCallback(act, 3));
                 return;
             case 13:
-                act.accountManager.showDialog(act.getString(2131820681), act.getString(2131820669), new GroupOrderErrorCallback(act, 3));
+                act.accountManager.showDialog(act.getString(R.string.error_title), act.getString(R.string.error_initialization), new GroupOrderErrorCallback(act, 3));
                 return;
             case 15:
-                act.accountManager.showDialog(act.getString(2131820913), act.getString(2131820663), null);
+                act.accountManager.showDialog(act.getString(R.string.warning_title), act.getString(R.string.error_empty_order_count), null);
                 return;
             default:
-                act.accountManager.showDialog(act.getString(2131820913), act.getString(2131820671), null);
+                act.accountManager.showDialog(act.getString(R.string.warning_title), act.getString(R.string.error_invalid_order_count), null);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.lorvedor.bale.NewGroupOrderActivity;
+import ir.lorvedor.bale.R;
 
 public final class GroupOrderTask implements Runnable {
   public final int kind;
@@ -21,16 +22,16 @@ public final class GroupOrderTask implements Runnable {
       case 0:
         NewGroupOrderActivity activity = this.activity;
         DialogHelper dialogHelper = activity.accountManager;
-        String string = activity.getString(2131820681);
+        String string = activity.getString(R.string.error_title);
         String str = this.text;
         if (str == null) {
-          str = activity.getString(2131820664);
+          str = activity.getString(R.string.error_loading_speed_packages);
         }
         dialogHelper.showDialog(string, str, null);
         return;
       case 1:
         NewGroupOrderActivity activity2 = this.activity;
-        activity2.accountManager.showDialog(activity2.getString(2131820681), this.text, null);
+        activity2.accountManager.showDialog(activity2.getString(R.string.error_title), this.text, null);
         return;
       default:
         NewGroupOrderActivity activity3 = this.activity;

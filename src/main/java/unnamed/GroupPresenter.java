@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import ir.lorvedor.bale.R;
 
 import ir.lorvedor.bale.databinding.RowGroupSearchBinding;
 
@@ -48,7 +49,7 @@ public final class GroupPresenter extends ListAdapterBase {
         binding.txtChannelTitle.setText(group.getTitle());
         binding.txtChannelUsername.setText("@" + group.getNick().getValue());
         binding.txtMemberCount.setText(NumberUtils.formatCount(group.getMembersCount()));
-        binding.profilePicture.setImageResource(2131165363);
+        binding.profilePicture.setImageResource(R.drawable.ic_profile_placeholder);
         if (group.hasAvatar() && imageLoader != null) {
             imageLoader.load(group.getAvatar(), binding.profilePicture, null);
         }

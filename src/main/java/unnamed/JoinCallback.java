@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import ir.lorvedor.bale.R;
 
 import ir.lorvedor.bale.models.responses.RobofollowResponseModel;
 import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getNewChannelToJoin;
@@ -139,7 +140,7 @@ public final class JoinCallback implements ResponseCallback, CancelListener, Run
             photo.fileStorageVersion = fileStorageVersion;
             loader.load(photo.getPhotoUrl(), picture, null);
         } else {
-            picture.setImageResource(2131165363);
+            picture.setImageResource(R.drawable.ic_profile_placeholder);
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import ir.lorvedor.bale.R;
 
 import ir.lorvedor.bale.databinding.RowOrderListBinding;
 import ir.lorvedor.bale.models.OrderListModel;
@@ -65,7 +66,7 @@ public final class ListDataHolder extends ListAdapterBase {
             default:
                 status.setText("تکمیل شده");
         }
-        avatar.setImageResource(2131165363);
+        avatar.setImageResource(R.drawable.ic_profile_placeholder);
         if (imageLoader != null && order.getFileId() > 0) {
             ChannelData photo = new ChannelData();
             photo.accessHash = order.getAccessHash();

@@ -14,6 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import ir.lorvedor.bale.LoginActivity;
 import ir.lorvedor.bale.MainActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.baleLibrary.models.BaleUser;
 
 import java.util.Collections;
@@ -80,7 +81,7 @@ public final class MainActivityTask implements Runnable {
                 return;
             }
             case 4: {
-                MenuItem menuItemFindItem3 = mainActivity.navigationView.getMenu().findItem(2131296310);
+                MenuItem menuItemFindItem3 = mainActivity.navigationView.getMenu().findItem(R.id.accounts);
                 if (menuItemFindItem3 != null) {
                     // Flips isActive. The item visibility, the header button icon and the submenu
                     // contents all follow the new value.
@@ -89,9 +90,9 @@ public final class MainActivityTask implements Runnable {
                     menuItemFindItem3.setVisible(z4);
                     View headerChild = mainActivity.navigationView.presenter.headerLayout.getChildAt(0);
                     if (headerChild != null) {
-                        MaterialButton materialButton4 = (MaterialButton) headerChild.findViewById(2131296309);
+                        MaterialButton materialButton4 = (MaterialButton) headerChild.findViewById(R.id.accountArrow);
                         if (materialButton4 != null) {
-                            materialButton4.setIcon(mainActivity.isActive ? mainActivity.getDrawable(2131165347) : mainActivity.getDrawable(2131165346));
+                            materialButton4.setIcon(mainActivity.isActive ? mainActivity.getDrawable(R.drawable.ic_arrow_up) : mainActivity.getDrawable(R.drawable.ic_arrow_down));
                         }
                     }
                     mainActivity.populateAccountMenu(menuItemFindItem3.getSubMenu(), mainActivity.isActive);
@@ -103,15 +104,15 @@ public final class MainActivityTask implements Runnable {
                 mainActivity.finishAffinity();
                 return;
             case 6: {
-                MenuItem menuItemFindItem = mainActivity.navigationView.getMenu().findItem(2131296310);
+                MenuItem menuItemFindItem = mainActivity.navigationView.getMenu().findItem(R.id.accounts);
                 if (menuItemFindItem != null) {
                     // Unlike case 4, this always shows the item and fills the submenu in the
                     // active state instead of toggling.
                     menuItemFindItem.setVisible(true);
                     mainActivity.populateAccountMenu(menuItemFindItem.getSubMenu(), true);
-                    MaterialButton materialButton2 = (MaterialButton) mainActivity.navigationView.presenter.headerLayout.getChildAt(0).findViewById(2131296309);
+                    MaterialButton materialButton2 = (MaterialButton) mainActivity.navigationView.presenter.headerLayout.getChildAt(0).findViewById(R.id.accountArrow);
                     if (materialButton2 != null) {
-                        materialButton2.setIcon(mainActivity.getDrawable(2131165347));
+                        materialButton2.setIcon(mainActivity.getDrawable(R.drawable.ic_arrow_up));
                     }
                 }
                 return;
@@ -129,10 +130,10 @@ public final class MainActivityTask implements Runnable {
             default: {
                 View childAt = mainActivity.navigationView.presenter.headerLayout.getChildAt(0);
                 if (childAt != null) {
-                    TextView textView = (TextView) childAt.findViewById(2131296547);
-                    TextView textView2 = (TextView) childAt.findViewById(2131296740);
-                    MaterialButton materialButton = (MaterialButton) childAt.findViewById(2131296309);
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) childAt.findViewById(2131296748);
+                    TextView textView = (TextView) childAt.findViewById(R.id.fullName);
+                    TextView textView2 = (TextView) childAt.findViewById(R.id.phoneNumber);
+                    MaterialButton materialButton = (MaterialButton) childAt.findViewById(R.id.accountArrow);
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) childAt.findViewById(R.id.profileImage);
                     SQLiteDatabase readableDatabase = mainActivity.accountDatabase.getReadableDatabase();
                     BaleUser activeUser;
                     try {

@@ -13,6 +13,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import ir.lorvedor.bale.NewCommentOrderActivity;
 import ir.lorvedor.bale.NewSeenOrderActivity;
+import ir.lorvedor.bale.R;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -142,7 +143,7 @@ public final  class MultiCallback implements ResultListener, CancelListener, Ind
             ChatMember member = apiResponse2.getMember();
             boolean sameUser = member.getUserId() == commentOrderActivity.commentSource.userId;
             if (!member.getFlag().getValue() && sameUser) {
-                commentOrderActivity.postError(new ActivityToast(commentOrderActivity, 2131820640, 0));
+                commentOrderActivity.postError(new ActivityToast(commentOrderActivity, R.string.error_post_comments_unavailable, 0));
             }
         }
     }

@@ -9,6 +9,7 @@ import com.addisonelliott.segmentedbutton.SegmentedButton;
 
 import ir.lorvedor.bale.BuyCoinActivity;
 import ir.lorvedor.bale.NewChannelOrderActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.databinding.ActivityNewChannelOrderBinding;
 import ir.lorvedor.bale.models.SpeedPackage;
 
@@ -44,11 +45,11 @@ public final class NewChannelOrderTask implements Runnable, View.OnClickListener
             case 0:
                 // Actions 0, 7 and 13 pass action 2 as the dialog callback, and action 2 finishes
                 // the activity.
-                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820681), newChannelOrderActivity.getString(2131820670), new NewChannelOrderTask(newChannelOrderActivity, 2));
+                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(R.string.error_title), newChannelOrderActivity.getString(R.string.error_invalid_data), new NewChannelOrderTask(newChannelOrderActivity, 2));
                 break;
             case 1:
                 // With a null callback, the user stays on this screen after the dialog.
-                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820913), newChannelOrderActivity.getString(2131820677), null);
+                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(R.string.warning_title), newChannelOrderActivity.getString(R.string.error_select_speed), null);
                 break;
             case 2:
                 newChannelOrderActivity.finish();
@@ -134,10 +135,10 @@ public final class NewChannelOrderTask implements Runnable, View.OnClickListener
                 }
                 break;
             case 7:
-                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820681), newChannelOrderActivity.getString(2131820673), new NewChannelOrderTask(newChannelOrderActivity, 2));
+                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(R.string.error_title), newChannelOrderActivity.getString(R.string.error_loading_channel), new NewChannelOrderTask(newChannelOrderActivity, 2));
                 break;
             case 8:
-                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820832), newChannelOrderActivity.getString(2131820889), new NewChannelOrderTask(newChannelOrderActivity, 10));
+                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(R.string.order_success_title), newChannelOrderActivity.getString(R.string.order_success_message), new NewChannelOrderTask(newChannelOrderActivity, 10));
                 break;
             case 9:
                 ActivityNewChannelOrderBinding activityNewChannelOrderBinding2 = newChannelOrderActivity.binding;
@@ -146,7 +147,7 @@ public final class NewChannelOrderTask implements Runnable, View.OnClickListener
                     if (profilePicture != null) {
                         // Sets the fixed placeholder image, and does nothing once the binding or
                         // the view is gone.
-                        profilePicture.setImageResource(2131165363);
+                        profilePicture.setImageResource(R.drawable.ic_profile_placeholder);
                         break;
                     }
                 }
@@ -192,20 +193,20 @@ public final class NewChannelOrderTask implements Runnable, View.OnClickListener
                 newChannelOrderActivity.startActivity(new Intent(newChannelOrderActivity, BuyCoinActivity.class));
                 break;
             case 13:
-                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820681), newChannelOrderActivity.getString(2131820669), new NewChannelOrderTask(newChannelOrderActivity, 2));
+                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(R.string.error_title), newChannelOrderActivity.getString(R.string.error_initialization), new NewChannelOrderTask(newChannelOrderActivity, 2));
                 break;
             case 14:
-                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820913), newChannelOrderActivity.getString(2131820663), null);
+                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(R.string.warning_title), newChannelOrderActivity.getString(R.string.error_empty_order_count), null);
                 break;
             case 15:
-                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820913), newChannelOrderActivity.getString(2131820671), null);
+                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(R.string.warning_title), newChannelOrderActivity.getString(R.string.error_invalid_order_count), null);
                 break;
             // Actions 15 and 16 show the same dialog.
             case 16:
-                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820913), newChannelOrderActivity.getString(2131820671), null);
+                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(R.string.warning_title), newChannelOrderActivity.getString(R.string.error_invalid_order_count), null);
                 break;
             default:
-                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(2131820913), newChannelOrderActivity.getString(2131820676), null);
+                newChannelOrderActivity.sessionManager.showDialog(newChannelOrderActivity.getString(R.string.warning_title), newChannelOrderActivity.getString(R.string.error_no_speed_packages), null);
                 break;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import ir.lorvedor.bale.NewSeenOrderActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.baleLibrary.models.InvalidPostLinkException;
 import ir.lorvedor.bale.baleLibrary.models.PostLinkInfo;
 import ir.lorvedor.bale.databinding.ActivityNewSeenOrderBinding;
@@ -50,20 +51,20 @@ public final class NewSeenOrderClickListener implements View.OnClickListener {
                     if (string.isEmpty()) {
                         // Empty input and non-numeric input get separate messages, and nothing is
                         // submitted.
-                        newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, 2131820663, 2));
+                        newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, R.string.error_empty_order_count, 2));
                     } else {
                         int iParseInt;
                         try {
                             iParseInt = Integer.parseInt(string);
                         } catch (NumberFormatException unused) {
-                            newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, 2131820671, 2));
+                            newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, R.string.error_invalid_order_count, 2));
                             break;
                         }
                         // Orders below 25 are rejected.
                         if (iParseInt < 25) {
                             // The same 25 is passed as the message's format argument, so changing
                             // the minimum means changing both.
-                            String string2 = newSeenOrderActivity.getString(2131820674, 25);
+                            String string2 = newSeenOrderActivity.getString(R.string.error_min_order_count, 25);
                             newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, string2, 0));
                         } else if (newSeenOrderActivity.loading) {
                             newSeenOrderActivity.setLoading(true);
@@ -74,7 +75,7 @@ public final class NewSeenOrderClickListener implements View.OnClickListener {
                             // A chip value of 0 means no count was chosen, and nothing is
                             // submitted.
                             if (selectedChipValue == 0) {
-                                newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, 2131820853, 2));
+                                newSeenOrderActivity.postRunnable(new ErrorNotifier(newSeenOrderActivity, R.string.error_select_post_count, 2));
                             } else {
                                 newSeenOrderActivity.setLoading(true);
                                 List list = newSeenOrderActivity.viewCounts;

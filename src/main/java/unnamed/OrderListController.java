@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import ir.lorvedor.bale.R;
 
 import ir.lorvedor.bale.databinding.FragmentBestUsersBinding;
 import ir.lorvedor.bale.databinding.FragmentChannelOrderListBinding;
@@ -67,7 +68,7 @@ public final class OrderListController extends BaseBottomSheet implements Refres
         activityHelper.prepare();
         imageLoader = activityHelper.create();
         b.swipeRefreshLayout.setOnRefreshListener(this);
-        b.swipeRefreshLayout.setColorSchemeResources(2131034167);
+        b.swipeRefreshLayout.setColorSchemeResources(R.color.default_blue);
         b.btnNewOrder.setOnClickListener(new ClickDispatcher3(this, mode == 1 ? 2 : mode == 3 ? 15 : 16));
         load();
     }

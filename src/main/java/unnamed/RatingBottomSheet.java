@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.button.MaterialButton;
+import ir.lorvedor.bale.R;
 
 public final class RatingBottomSheet extends BaseBottomSheetFragment {
    public final MultiCallback prefsHolder;
@@ -32,11 +33,11 @@ public final class RatingBottomSheet extends BaseBottomSheetFragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-      View view = inflater.inflate(2131492944, container, false);
-      MaterialButton rateButton = (MaterialButton)view.findViewById(2131296759);
-      MaterialButton laterButton = (MaterialButton)view.findViewById(2131296598);
+      View view = inflater.inflate(R.layout.fragment_rating_bottom_sheet, container, false);
+      MaterialButton rateButton = (MaterialButton)view.findViewById(R.id.rateNowButton);
+      MaterialButton laterButton = (MaterialButton)view.findViewById(R.id.laterButton);
       // The button label is formatted with the store name.
-      rateButton.setText(this.getString(2131820861, "کافه بازار"));
+      rateButton.setText(this.getString(R.string.rate_in_store, "کافه بازار"));
       rateButton.setOnClickListener(new RatingClickListener(this, 0));
       laterButton.setOnClickListener(new RatingClickListener(this, 1));
       return view;

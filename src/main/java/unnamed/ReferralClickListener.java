@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.text.Editable;
 import android.view.View;
+import ir.lorvedor.bale.R;
 
 import ir.lorvedor.bale.ReferralActivity;
 import ir.lorvedor.bale.models.ReferralInfoModel;
@@ -48,7 +49,7 @@ public final class ReferralClickListener implements View.OnClickListener {
             if (model != null) {
                Intent shareIntent = new Intent("android.intent.action.SEND");
                shareIntent.setType("text/plain");
-               String subject = viewModel.context.getString(2131820876);
+               String subject = viewModel.context.getString(R.string.share_referral_subject);
                shareIntent.putExtra("android.intent.extra.SUBJECT", subject);
                shareIntent.putExtra("android.intent.extra.TEXT", model.getShareText());
                viewModel.navigator.startActivity(shareIntent);

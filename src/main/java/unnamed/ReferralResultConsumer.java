@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import ir.lorvedor.bale.R;
 
 import ir.lorvedor.bale.ReferralActivity;
 import ir.lorvedor.bale.models.ReferralInfoModel;
@@ -50,7 +51,7 @@ public final class ReferralResultConsumer implements ResultConsumer {
          boolean loading = (Boolean)value;
          activity.binding.progressBar.setVisibility(loading ? 0 : gone);
          activity.binding.btnEnterCode.setEnabled(!loading);
-         activity.binding.btnEnterCode.setText(loading ? 2131820611 : 2131820915);
+         activity.binding.btnEnterCode.setText(loading ? R.string.submitting_referral_code : R.string.submit_referral_code);
          return;
       }
       case 2: {
@@ -77,7 +78,7 @@ public final class ReferralResultConsumer implements ResultConsumer {
       case 4: {
          Intent intent = (Intent)value;
          // A chooser makes the user pick the target app every time.
-         activity.startActivity(Intent.createChooser(intent, activity.getString(2131820877)));
+         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_with)));
          return;
       }
       default: {

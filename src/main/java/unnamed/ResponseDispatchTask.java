@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import ir.lorvedor.bale.NewCommentOrderActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.TicketMessages;
 import ir.lorvedor.bale.Tickets;
 import ir.lorvedor.bale.databinding.FragmentBestUsersBinding;
@@ -148,7 +149,7 @@ public final class ResponseDispatchTask implements Runnable {
                         // Coin type ordinal 1 and ordinal 2 each get their own string, and every
                         // other ordinal falls back to a third.
                         int ordinal = coinType.ordinal();
-                        coinTypeName = ordinal != 1 ? ordinal != 2 ? offerSheet.binding.getRoot().getContext().getString(2131820638) : offerSheet.binding.getRoot().getContext().getString(2131820639) : offerSheet.binding.getRoot().getContext().getString(2131820637);
+                        coinTypeName = ordinal != 1 ? ordinal != 2 ? offerSheet.binding.getRoot().getContext().getString(R.string.coin_type_comment) : offerSheet.binding.getRoot().getContext().getString(R.string.coin_type_group) : offerSheet.binding.getRoot().getContext().getString(R.string.coin_type_channel);
                     } else {
                         coinTypeName = "";
                     }
@@ -421,22 +422,22 @@ public final class ResponseDispatchTask implements Runnable {
                             // wording with their own noun, and every other category uses the
                             // comment wording.
                             if (peerCategory == PeerCategory.CHANNEL) {
-                                wheelHolder.binding.txtPerActionChance.setText(wheelHolder.getFormattedString(2131820905, "عضو شدن در هر", Integer.valueOf(luckyWheel.getPer_action_chance()), "کانال"));
+                                wheelHolder.binding.txtPerActionChance.setText(wheelHolder.getFormattedString(R.string.wheel_per_action_chance, "عضو شدن در هر", Integer.valueOf(luckyWheel.getPer_action_chance()), "کانال"));
                                 // The three-action line shows three times the per-action chance,
                                 // for example 4 becomes 12.
-                                wheelHolder.binding.txtThreePerActionChance.setText(wheelHolder.getFormattedString(2131820906, "عضو شدن در هر", Integer.valueOf(luckyWheel.getPer_action_chance() * 3), "کانال"));
-                                wheelHolder.binding.txtTodayActionCount.setText(wheelHolder.getFormattedString(2131820907, "کانال‌هایی", "عضو شده‌اید", Integer.valueOf(luckyWheel.getToday_action_count()), "کانال"));
+                                wheelHolder.binding.txtThreePerActionChance.setText(wheelHolder.getFormattedString(R.string.wheel_three_chances, "عضو شدن در هر", Integer.valueOf(luckyWheel.getPer_action_chance() * 3), "کانال"));
+                                wheelHolder.binding.txtTodayActionCount.setText(wheelHolder.getFormattedString(R.string.wheel_today_actions, "کانال‌هایی", "عضو شده‌اید", Integer.valueOf(luckyWheel.getToday_action_count()), "کانال"));
                             } else if (peerCategory == PeerCategory.GROUP) {
-                                wheelHolder.binding.txtPerActionChance.setText(wheelHolder.getFormattedString(2131820905, "عضو شدن در هر", Integer.valueOf(luckyWheel.getPer_action_chance()), "گروه"));
-                                wheelHolder.binding.txtThreePerActionChance.setText(wheelHolder.getFormattedString(2131820906, "عضو شدن در هر", Integer.valueOf(luckyWheel.getPer_action_chance() * 3), "گروه"));
-                                wheelHolder.binding.txtTodayActionCount.setText(wheelHolder.getFormattedString(2131820907, "گروه‌هایی", "عضو شده‌اید", Integer.valueOf(luckyWheel.getToday_action_count()), "گروه"));
+                                wheelHolder.binding.txtPerActionChance.setText(wheelHolder.getFormattedString(R.string.wheel_per_action_chance, "عضو شدن در هر", Integer.valueOf(luckyWheel.getPer_action_chance()), "گروه"));
+                                wheelHolder.binding.txtThreePerActionChance.setText(wheelHolder.getFormattedString(R.string.wheel_three_chances, "عضو شدن در هر", Integer.valueOf(luckyWheel.getPer_action_chance() * 3), "گروه"));
+                                wheelHolder.binding.txtTodayActionCount.setText(wheelHolder.getFormattedString(R.string.wheel_today_actions, "گروه‌هایی", "عضو شده‌اید", Integer.valueOf(luckyWheel.getToday_action_count()), "گروه"));
                             } else {
-                                wheelHolder.binding.txtPerActionChance.setText(wheelHolder.getFormattedString(2131820905, "کامنت گذاشتن روی هر", Integer.valueOf(luckyWheel.getPer_action_chance()), "پست"));
-                                wheelHolder.binding.txtThreePerActionChance.setText(wheelHolder.getFormattedString(2131820906, "کامنت گذاشتن روی", Integer.valueOf(luckyWheel.getPer_action_chance() * 3), "پست"));
-                                wheelHolder.binding.txtTodayActionCount.setText(wheelHolder.getFormattedString(2131820907, "کامنت‌هایی", "قرار داده‌اید", Integer.valueOf(luckyWheel.getToday_action_count()), "کامنت"));
+                                wheelHolder.binding.txtPerActionChance.setText(wheelHolder.getFormattedString(R.string.wheel_per_action_chance, "کامنت گذاشتن روی هر", Integer.valueOf(luckyWheel.getPer_action_chance()), "پست"));
+                                wheelHolder.binding.txtThreePerActionChance.setText(wheelHolder.getFormattedString(R.string.wheel_three_chances, "کامنت گذاشتن روی", Integer.valueOf(luckyWheel.getPer_action_chance() * 3), "پست"));
+                                wheelHolder.binding.txtTodayActionCount.setText(wheelHolder.getFormattedString(R.string.wheel_today_actions, "کامنت‌هایی", "قرار داده‌اید", Integer.valueOf(luckyWheel.getToday_action_count()), "کامنت"));
                             }
-                            wheelHolder.binding.txtTodayAllChanceCount.setText(wheelHolder.getFormattedString(2131820908, Integer.valueOf(luckyWheel.getToday_all_chance_count())));
-                            wheelHolder.binding.txtTodayRemainChanceCount.setText(wheelHolder.getFormattedString(2131820909, Integer.valueOf(luckyWheel.getToday_remain_chance_count())));
+                            wheelHolder.binding.txtTodayAllChanceCount.setText(wheelHolder.getFormattedString(R.string.wheel_today_all_chances, Integer.valueOf(luckyWheel.getToday_all_chance_count())));
+                            wheelHolder.binding.txtTodayRemainChanceCount.setText(wheelHolder.getFormattedString(R.string.wheel_today_remain_chances, Integer.valueOf(luckyWheel.getToday_remain_chance_count())));
                             Resources resources = wheelHolder.requireContext().getResources();
                             ArrayList wheelItems = wheelHolder.wheelItems;
                             // Both lists are cleared together so that wheel item i always matches
@@ -450,7 +451,7 @@ public final class ResponseDispatchTask implements Runnable {
                                     LuckyWheelPackagesModel luckyWheelPackagesModel = packages.get(position);
                                     packageList.add(luckyWheelPackagesModel);
                                     // Slice colours alternate between two resources.
-                                    wheelItems.add(new WheelItem(ColorHelper.getColor(wheelHolder.requireContext(), position % 2 == 0 ? 2131034167 : 2131034169), BitmapFactory.decodeResource(resources, 2131165336), luckyWheelPackagesModel.getTitle()));
+                                    wheelItems.add(new WheelItem(ColorHelper.getColor(wheelHolder.requireContext(), position % 2 == 0 ? R.color.default_blue : R.color.default_orange), BitmapFactory.decodeResource(resources, R.drawable.ic_coin), luckyWheelPackagesModel.getTitle()));
                                 }
                             }
                             // The wheel gets its items before a target position is chosen, then

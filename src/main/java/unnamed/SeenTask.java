@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.lorvedor.bale.NewSeenOrderActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.databinding.ActivityNewSeenOrderBinding;
 
 /**
@@ -47,7 +48,7 @@ public final class SeenTask implements Runnable {
                 return;
             case 5:
                 act.setLoading(false);
-                act.accountManager.showDialog(act.getString(2131820681), act.getString(2131820664), null);
+                act.accountManager.showDialog(act.getString(R.string.error_title), act.getString(R.string.error_loading_speed_packages), null);
                 return;
             case 12:
                 act.startActivity(new android.content.Intent(act, ir.lorvedor.bale.BuyCoinActivity.class));
@@ -64,14 +65,14 @@ public final class SeenTask implements Runnable {
                     binding.txtUsername.setText(act.channelInfo.username);
                     binding.txtTitle.setText(act.channelInfo.title);
                     binding.txtMemberCount.setText(NumberUtils.formatCount(act.channelInfo.memberCount));
-                    binding.profilePicture.setImageResource(2131165363);
+                    binding.profilePicture.setImageResource(R.drawable.ic_profile_placeholder);
                     if (act.channelInfo.hasPhoto()) {
                         act.apiClient.loadImageInto(act.channelInfo.getPhotoUrl(), binding.profilePicture, null);
                     }
                 }
                 return;
             case 8:
-                act.accountManager.showDialog(act.getString(2131820681), act.getString(2131820664), null);
+                act.accountManager.showDialog(act.getString(R.string.error_title), act.getString(R.string.error_loading_speed_packages), null);
                 return;
             default:
                 // Kinds 10 and 15: totals, the views per post times the posts chosen.

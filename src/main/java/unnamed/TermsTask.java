@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import ir.lorvedor.bale.LoginActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.TermsActivity;
 
 /**
@@ -25,7 +26,7 @@ public final class TermsTask implements Runnable {
             case 0:
                 // Back arrow on the toolbar.
                 if (termsActivity.binding.toolbar != null) {
-                    termsActivity.binding.toolbar.setNavigationIcon(2131165364);
+                    termsActivity.binding.toolbar.setNavigationIcon(R.drawable.ic_toolbar_back);
                 }
                 return;
             case 1: {

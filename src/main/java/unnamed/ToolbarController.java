@@ -8,6 +8,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import ir.lorvedor.bale.LoginActivity;
 import ir.lorvedor.bale.MainActivity;
+import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.models.requests.RobofollowRequestModel_getUserCoins;
 
 public final class ToolbarController {
@@ -29,7 +30,7 @@ public final class ToolbarController {
         this.state = initialState;
 
         if (showBackButton) {
-            toolbar.setNavigationIcon(2131165364);
+            toolbar.setNavigationIcon(R.drawable.ic_toolbar_back);
             toolbar.setNavigationOnClickListener(new ClickDispatcher3(this, 19));
         }
 

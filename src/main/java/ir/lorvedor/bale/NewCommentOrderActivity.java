@@ -74,7 +74,7 @@ public class NewCommentOrderActivity extends AppCompatActivity {
             sessionManager = new DialogHelper(this);
         } catch (Exception e) {
             LOGGER.error("Failed to initialize managers", e);
-            postError(new ActivityToast(this, 2131820669, 0));
+            postError(new ActivityToast(this, R.string.error_initialization, 0));
         }
 
         toolbarHelper = new ToolbarController(this, binding.toolbar, true, PeerCategory.COMMENT);

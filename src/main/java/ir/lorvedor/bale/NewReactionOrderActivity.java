@@ -69,7 +69,7 @@ public class NewReactionOrderActivity extends AppCompatActivity {
             LOGGER.error("Failed to initialize managers", e);
             // Manager setup failure does not abort onCreate; an error dialog is queued and the
             // remaining setup still runs.
-            postRunnable(new ActivityResultTask(this, new ErrorDialogBuilder(this, 2131820669, 1), 27));
+            postRunnable(new ActivityResultTask(this, new ErrorDialogBuilder(this, R.string.error_initialization, 1), 27));
         }
 
         // Setup toolbar
@@ -101,11 +101,11 @@ public class NewReactionOrderActivity extends AppCompatActivity {
                 postRunnable(new ChannelTask(this, 9));
                 postRunnable(new ActivityResultTask(this, channel.reactions, 26));
             } else {
-                postRunnable(new ActivityResultTask(this, new ErrorDialogBuilder(this, 2131820670, 1), 27));
+                postRunnable(new ActivityResultTask(this, new ErrorDialogBuilder(this, R.string.error_invalid_data, 1), 27));
             }
         } catch (Exception e) {
             LOGGER.error("Failed to load channel data", e);
-            postRunnable(new ActivityResultTask(this, new ErrorDialogBuilder(this, 2131820673, 1), 27));
+            postRunnable(new ActivityResultTask(this, new ErrorDialogBuilder(this, R.string.error_loading_channel, 1), 27));
         }
     }
 

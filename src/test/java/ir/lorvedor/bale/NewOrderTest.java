@@ -280,7 +280,7 @@ public class NewOrderTest {
         NewChannelOrderActivity first = (NewChannelOrderActivity) pick(hub, 0, R.id.edtTextChannelUsername, "sarachan");
         run.until(first, ALERT);
         has(dialog(), "سرور در دسترس نیست");
-        has(submit(first, first.binding.edtTxtOrderCount, "30", first.binding.btnOrder), first.getString(2131820676));
+        has(submit(first, first.binding.edtTxtOrderCount, "30", first.binding.btnOrder), first.getString(R.string.error_no_speed_packages));
         first.finish();
         ((TextView) page(hub).findViewById(R.id.edtTextChannelUsername)).setText("nobody");
         run.until(hub, () -> texts(hub).contains("هیچ کانالی یافت نشد"));
