@@ -92,7 +92,7 @@ public final class ActivityResultTask implements Runnable {
                 // setCoins, so later edits to coins do not reach the list that was passed. The
                 // payload must not be this same list object, because clear() would empty it before
                 // addAll.
-                ArrayList coins = (ArrayList) coinPresenter.items;
+                ArrayList coins = coinPresenter.items;
                 coins.clear();
                 coins.addAll(list);
                 coinPresenter.setItems(new ArrayList(coins));
@@ -469,7 +469,7 @@ public final class ActivityResultTask implements Runnable {
                 // On failure the message must be a non-null String, or contains() throws. Messages
                 // holding the fixed marker text go to ActivityRunnable variant 1 and all others to
                 // variant 2.
-                String message = (String) errorResult.message;
+                String message = errorResult.message;
                 if (message.contains("سکه")) {
                     activity.runOnMainThreadSafely(new ActivityRunnable(activity, message, 1));
                     return;
@@ -522,7 +522,7 @@ public final class ActivityResultTask implements Runnable {
                     activity.postRunnable(new GroupOrderErrorCallback(activity, 7));
                     return;
                 }
-                String message = (String) errorResult.message;
+                String message = errorResult.message;
                 // The variant numbers are reversed relative to kind 22. Here marker messages use
                 // GroupOrderTask variant 2 and all others use variant 1.
                 if (message.contains("سکه")) {

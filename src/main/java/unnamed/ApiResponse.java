@@ -24,7 +24,7 @@ public final class ApiResponse extends GeneratedMessageLite implements MessageLi
    }
 
    public static ApiResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ApiResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Internal.ProtobufList<ChatMember> getItemsList() {

@@ -18,7 +18,7 @@ public final class ArrayItem extends GeneratedMessageLite implements MessageLite
    }
 
    public static ArrayItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ArrayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -32,11 +32,11 @@ public final class ArrayMessage extends GeneratedMessageLite implements MessageL
    }
 
    public static ArrayMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ArrayMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ArrayMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ArrayMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -81,10 +81,10 @@ public final class ArrayMessage extends GeneratedMessageLite implements MessageL
    }
 
    public static ArrayMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ArrayMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ArrayMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ArrayMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 }

@@ -98,7 +98,7 @@ public final class BackPressDispatcher {
          var it = this.callbacks.listIterator(this.callbacks.getSize());
 
          while(it.hasPrevious()) {
-            var cb = (OnBackCallback)it.previous();
+            var cb = it.previous();
             if (cb.enabled) {
                next = cb;
                break;

@@ -143,8 +143,8 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
      * callback.onError instead of propagating, and drop the entry.
      */
     public final void sendRequest(RpcMethod apiMethod, CancelListener callback, Object... params) {
-        String serviceName = (String) apiMethod.service;
-        String methodName = (String) apiMethod.method;
+        String serviceName = apiMethod.service;
+        String methodName = apiMethod.method;
         int currentRequestId = requestCounter.incrementAndGet();
         try {
             MessageLite payload = apiMethod.buildRequest(params);
@@ -268,7 +268,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
         addParam(builder, "mt_browser_version", "142.0");
         addParam(builder, "mt_os_type", "5");
         addParam(builder, "mt_session_id", String.valueOf(sessionId));
-        return (ProtoMessageOps) builder.build();
+        return builder.build();
     }
 
     /**
@@ -312,8 +312,8 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
      * foreground connection actually sends.
      */
     public final void callRpc(RpcMethod apiMethod, CancelListener callback, Object... params) {
-        String methodName = (String) apiMethod.method;
-        String serviceName = (String) apiMethod.service;
+        String methodName = apiMethod.method;
+        String serviceName = apiMethod.service;
         if (!initialized.get()) {
             LOG.info("❌ BaleGrpcHelper not initialized");
             callback.onError(new IllegalStateException("BaleGrpcHelper not initialized"));

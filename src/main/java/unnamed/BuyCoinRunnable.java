@@ -97,7 +97,7 @@ public final class BuyCoinRunnable implements Runnable {
             object2 = ((MultiCallback)object2).target;
             object2 = (Dialog) object2;
             if (object2 != null && ((Dialog)object2).isShowing()) {
-                ((Dialog)((MultiCallback)((BuyCoinBottomSheet)object).dialogHolder).target).dismiss();
+                ((Dialog)((BuyCoinBottomSheet)object).dialogHolder.target).dismiss();
             }
         }
         object2 = new BuyCoinRunnable((BuyCoinBottomSheet)object, 1);

@@ -120,7 +120,7 @@ public final class CallbackRunnable2 implements Runnable {
                 final OrderListModel orderListModel = (OrderListModel) this.argument;
                 // The adapter's owner must be a ChannelOrderListFragment, otherwise this throws
                 // ClassCastException.
-                final ChannelOrderListFragment orderListFragment = (ChannelOrderListFragment) (BaseBottomSheet) orderActionListener.adapter.owner;
+                final ChannelOrderListFragment orderListFragment = (ChannelOrderListFragment) orderActionListener.adapter.owner;
                 // Mode 0 cancels a member order and every other mode cancels a group order. The
                 // last ResponseCallback2 argument follows the same split, 0 or 1.
                 switch (orderListFragment.mode) {

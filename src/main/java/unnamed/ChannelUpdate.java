@@ -18,7 +18,7 @@ public final class ChannelUpdate extends GeneratedMessageLite implements Message
    }
 
    public static ChannelUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ChannelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

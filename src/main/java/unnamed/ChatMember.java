@@ -29,7 +29,7 @@ public final class ChatMember extends GeneratedMessageLite implements MessageLit
    }
 
    public static ChatMember parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ChatMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final int getUserId() {

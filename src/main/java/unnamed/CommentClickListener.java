@@ -32,10 +32,10 @@ public final class CommentClickListener implements View.OnClickListener {
                 // An empty list and a list of fewer than five get different messages. The order is
                 // sent only with five or more comments.
                 if (size == 0) {
-                    activity.postError(new ActivityToast(activity, (int) R.string.errorCommentMustBeNotEmpty, 1));
+                    activity.postError(new ActivityToast(activity, R.string.errorCommentMustBeNotEmpty, 1));
                     return;
                 } else if (size < 5) {
-                    activity.postError(new ActivityToast(activity, (int) R.string.errorCommentCountLessThan5, 1));
+                    activity.postError(new ActivityToast(activity, R.string.errorCommentCountLessThan5, 1));
                     return;
                 } else {
                     List list = (List) activity.comments.stream().map(new ItemMapper(6)).collect(Collectors.toList());
@@ -59,7 +59,7 @@ public final class CommentClickListener implements View.OnClickListener {
                     // counts as empty.
                     String trim = activity2.binding.edtTxtCommentText.getText().toString().trim();
                     if (trim.isEmpty()) {
-                        activity2.postError(new ActivityToast(activity2, (int) R.string.message_error_comment_empty, 1));
+                        activity2.postError(new ActivityToast(activity2, R.string.message_error_comment_empty, 1));
                         return;
                     }
                     activity2.isLoading = true;

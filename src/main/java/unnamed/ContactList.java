@@ -50,19 +50,19 @@ public final class ContactList extends GeneratedMessageLite implements MessageLi
     }
 
     public static ContactList parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ContactList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ContactList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ContactList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContactList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ContactList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContactList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ContactList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<ContactList> parser() {

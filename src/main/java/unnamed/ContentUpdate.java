@@ -18,7 +18,7 @@ public final class ContentUpdate extends GeneratedMessageLite implements Message
    }
 
    public static ContentUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -27,7 +27,7 @@ public final class DetailMessage extends GeneratedMessageLite implements Message
    }
 
    public static DetailMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DetailMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setDetail(DetailMessage message, DetailValue value) {

@@ -24,7 +24,7 @@ public final class DetailValue extends GeneratedMessageLite implements MessageLi
    }
 
    public static DetailValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DetailValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setValue(DetailValue message, SettingsValue value) {

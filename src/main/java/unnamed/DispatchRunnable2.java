@@ -332,7 +332,7 @@ public final class DispatchRunnable2 implements Runnable {
                 CoinBalance coinBalance = toolbarController.state;
                 // Ordinals 1, 2 and 3 pick primary, secondary and tertiary; any other ordinal
                 // shows 0 coins.
-                int ordinal = ((PeerCategory) coinBalance.category).ordinal();
+                int ordinal = coinBalance.category.ordinal();
                 int coins = 0;
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -42,7 +42,7 @@ public final class Disposable {
                 return;
             }
             if (bitmap != null) {
-                imageView.setImageBitmap((Bitmap) bitmap);
+                imageView.setImageBitmap(bitmap);
             } else if (callback != null) {
                 new DispatchRunnable2(this, callback).run();
             }

@@ -24,7 +24,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
    }
 
    public static Envelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setHeader(Envelope message, LongValueMessage value) {

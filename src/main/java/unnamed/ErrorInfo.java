@@ -20,7 +20,7 @@ public final class ErrorInfo extends GeneratedMessageLite implements MessageLite
    }
 
    public static ErrorInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ErrorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final String getMessage() {

@@ -20,7 +20,7 @@ public final class FileUrl extends GeneratedMessageLite implements MessageLiteOr
    }
 
    public static FileUrl parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (FileUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final String getUrl() {

@@ -30,11 +30,11 @@ public final class FileUrlMessage extends GeneratedMessageLite implements Messag
     }
 
     public static FileUrlMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (FileUrlMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FileUrlMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FileUrlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<FileUrlMessage> parser() {
@@ -90,10 +90,10 @@ public final class FileUrlMessage extends GeneratedMessageLite implements Messag
     }
 
     public static FileUrlMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FileUrlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FileUrlMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (FileUrlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 }

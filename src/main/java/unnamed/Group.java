@@ -45,7 +45,7 @@ public final class Group extends GeneratedMessageLite implements MessageLiteOrBu
    }
 
    public static Group parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Group) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final int getId() {

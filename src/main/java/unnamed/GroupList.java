@@ -26,7 +26,7 @@ public final class GroupList extends GeneratedMessageLite<GroupList, GroupListBu
    }
 
    public static GroupList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final int getGroupsCount() {

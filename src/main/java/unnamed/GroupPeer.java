@@ -22,7 +22,7 @@ public final class GroupPeer extends GeneratedMessageLite implements MessageLite
    }
 
    public static GroupPeer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GroupPeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -31,7 +31,7 @@ public final class HistoryRequest extends GeneratedMessageLite implements Messag
    }
 
    public static HistoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (HistoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setPeer(HistoryRequest message, PeerRef value) {

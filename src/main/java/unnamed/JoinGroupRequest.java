@@ -24,7 +24,7 @@ public final class JoinGroupRequest extends GeneratedMessageLite implements Mess
    }
 
    public static JoinGroupRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (JoinGroupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setGroupId(JoinGroupRequest message, int value) {

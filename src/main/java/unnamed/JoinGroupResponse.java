@@ -18,7 +18,7 @@ public final class JoinGroupResponse extends GeneratedMessageLite implements Mes
    }
 
    public static JoinGroupResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (JoinGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

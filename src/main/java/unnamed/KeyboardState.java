@@ -28,7 +28,7 @@ public final class KeyboardState extends GeneratedMessageLite implements Message
    }
 
    public static KeyboardState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (KeyboardState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setRequest(KeyboardState message, ServiceRequest value) {

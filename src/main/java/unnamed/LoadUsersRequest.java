@@ -26,7 +26,7 @@ public final class LoadUsersRequest extends GeneratedMessageLite implements Mess
    }
 
    public static LoadUsersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (LoadUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void addAllUserPeers(LoadUsersRequest message, Iterable values) {

@@ -21,7 +21,7 @@ public final class LoadUsersResponse extends GeneratedMessageLite implements Mes
    }
 
    public static LoadUsersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (LoadUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Internal.ProtobufList<User> getUsersList() {

@@ -27,11 +27,11 @@ public final class LongValueMessage extends GeneratedMessageLite implements Mess
    }
 
    public static LongValueMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (LongValueMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static LongValueMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (LongValueMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -84,10 +84,10 @@ public final class LongValueMessage extends GeneratedMessageLite implements Mess
    }
 
    public static LongValueMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (LongValueMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LongValueMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (LongValueMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 }

@@ -27,7 +27,7 @@ public final class MessageBody extends GeneratedMessageLite implements MessageLi
    }
 
    public static MessageBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MessageBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

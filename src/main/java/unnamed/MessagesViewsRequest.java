@@ -28,7 +28,7 @@ public final class MessagesViewsRequest extends GeneratedMessageLite implements 
    }
 
    public static MessagesViewsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MessagesViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setPeer(MessagesViewsRequest message, PeerRef value) {

@@ -23,7 +23,7 @@ public final class MessagesViewsResponse extends GeneratedMessageLite implements
    }
 
    public static MessagesViewsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MessagesViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final long getViews() {

@@ -18,7 +18,7 @@ public final class MuteResult extends GeneratedMessageLite implements MessageLit
    }
 
    public static MuteResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MuteResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -89,7 +89,7 @@ public final class PeerMessage extends GeneratedMessageLite implements MessageLi
      */
     public static PeerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
-        return (PeerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class PeerMessage extends GeneratedMessageLite implements MessageLi
      */
     public static PeerMessage parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
-        return (PeerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class PeerMessage extends GeneratedMessageLite implements MessageLi
      */
     public static PeerMessage parseFrom(InputStream input) throws InvalidProtocolBufferException
     {
-        return (PeerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class PeerMessage extends GeneratedMessageLite implements MessageLi
      */
     public static PeerMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
     {
-        return (PeerMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<PeerMessage> parser()

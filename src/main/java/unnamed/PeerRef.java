@@ -28,7 +28,7 @@ public final class PeerRef extends GeneratedMessageLite implements MessageLiteOr
    }
 
    public static PeerRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PeerRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setId(PeerRef message, int value) {

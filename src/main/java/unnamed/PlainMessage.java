@@ -18,7 +18,7 @@ public final class PlainMessage extends GeneratedMessageLite<PlainMessage, Plain
    }
 
    public static PlainMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PlainMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -8,7 +8,7 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder<ProtoMessag
       // Copies the instance before changing it, so messages already built from this builder stay
       // unchanged.
       this.copyOnWrite();
-      ProtoMessageOps.mergeMessage((ProtoMessageOps)this.instance, message);
+      ProtoMessageOps.mergeMessage(this.instance, message);
    }
 
    public ProtoBuilder(GeneratedMessageLite lite) {

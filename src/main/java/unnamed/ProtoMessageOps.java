@@ -28,7 +28,7 @@ public final class ProtoMessageOps extends GeneratedMessageLite<ProtoMessageOps,
    }
 
    public static ProtoMessageOps parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ProtoMessageOps) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void mergeMessage(ProtoMessageOps message, KeyValuePair value) {

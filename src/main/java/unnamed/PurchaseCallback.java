@@ -72,7 +72,7 @@ public final class PurchaseCallback implements ResponseCallback, IabHelper.OnIab
             if (errorMessage == null) {
                // The flag is persisted in the "HZSbale" preferences, and only after a reply with
                // no error.
-               SharedPreferences.Editor editor = ((Context) handler.context).getSharedPreferences("HZSbale", 0).edit();
+               SharedPreferences.Editor editor = handler.context.getSharedPreferences("HZSbale", 0).edit();
                editor.putBoolean("hasEnteredReferralCode", true);
                editor.apply();
                ReferralViewModel state = binding.state;

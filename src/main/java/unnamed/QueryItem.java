@@ -29,7 +29,7 @@ public final class QueryItem extends GeneratedMessageLite implements MessageLite
    }
 
    public static QueryItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (QueryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setText(QueryItem message, String value) {

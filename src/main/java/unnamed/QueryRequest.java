@@ -34,11 +34,11 @@ public final class QueryRequest extends GeneratedMessageLite implements MessageL
     }
 
     public static QueryRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (QueryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueryRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (QueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<QueryRequest> parser() {
@@ -94,10 +94,10 @@ public final class QueryRequest extends GeneratedMessageLite implements MessageL
     }
 
     public static QueryRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (QueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static QueryRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (QueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 }

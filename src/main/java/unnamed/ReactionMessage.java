@@ -18,7 +18,7 @@ public final class ReactionMessage extends GeneratedMessageLite implements Messa
    }
 
    public static ReactionMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ReactionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

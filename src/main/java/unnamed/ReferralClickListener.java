@@ -66,7 +66,7 @@ public final class ReferralClickListener implements View.OnClickListener {
                viewModel.loading.setValue(true);
                ReferralRepository repository = viewModel.repository;
                ReferralStateUpdater updater = new ReferralStateUpdater(viewModel);
-               Context appContext = (Context) repository.context;
+               Context appContext = repository.context;
                String deviceId = new DeviceIdProvider(appContext).getDeviceId();
                String manufacturer = Build.MANUFACTURER;
                String deviceModel = Build.MODEL;
@@ -81,7 +81,7 @@ public final class ReferralClickListener implements View.OnClickListener {
                      .getBoolean("hasEnteredReferralCode", false);
                RobofollowRequestModel_addNewReferral request = new RobofollowRequestModel_addNewReferral(code,
                      deviceId, deviceName, hasEnteredCode);
-               ((ApiClient) repository.api).execute(request, new PurchaseCallback(repository, updater, 3));
+               repository.api.execute(request, new PurchaseCallback(repository, updater, 3));
             } else {
                this.activity.ticketHelper.showDialog("کد معرف وارد نشده", "لطفا ابتدا کد معرف را وارد کنید.", null);
             }

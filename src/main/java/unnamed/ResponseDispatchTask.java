@@ -261,7 +261,7 @@ public final class ResponseDispatchTask implements Runnable {
                             memberOrders.addAll(ordersList);
                             memberOrdersFragment.setupMemberAdapter();
                         } else {
-                            List currentMemberOrders = (List) listDataHolder.list;
+                            List currentMemberOrders = listDataHolder.list;
                             // The merge job is started with the current list and the new one
                             // before the current list is overwritten. The holder gets a listener
                             // on the job's future.
@@ -306,7 +306,7 @@ public final class ResponseDispatchTask implements Runnable {
                             orderItems.addAll(channelOrders);
                             orderListController.refreshOrderList();
                         } else {
-                            List currentOrders = (List) orderFetchController.onOrderCancelListener;
+                            List currentOrders = orderFetchController.onOrderCancelListener;
                             Future2 orderMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentOrders, channelOrders, 0));
                             currentOrders.clear();
                             currentOrders.addAll(channelOrders);
@@ -370,7 +370,7 @@ public final class ResponseDispatchTask implements Runnable {
                             groupOrderItems.addAll(groupOrders);
                             groupOrdersFragment.setupGroupAdapter();
                         } else {
-                            List currentGroupOrders = (List) groupDataHolder.list;
+                            List currentGroupOrders = groupDataHolder.list;
                             Future2 groupMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentGroupOrders, groupOrders, 1));
                             currentGroupOrders.clear();
                             currentGroupOrders.addAll(groupOrders);
@@ -551,7 +551,7 @@ public final class ResponseDispatchTask implements Runnable {
                             reactionItems.addAll(orders_list);
                             reactionController.refreshOrderList();
                         } else {
-                            List currentReactions = (List) reactionFetchController.onOrderCancelListener;
+                            List currentReactions = reactionFetchController.onOrderCancelListener;
                             Future2 reactionMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentReactions, orders_list, 2));
                             currentReactions.clear();
                             currentReactions.addAll(orders_list);
@@ -584,7 +584,7 @@ public final class ResponseDispatchTask implements Runnable {
                             seenItems.addAll(seenOrders);
                             seenController.refreshOrderList();
                         } else {
-                            List currentSeen = (List) seenFetchController.onOrderCancelListener;
+                            List currentSeen = seenFetchController.onOrderCancelListener;
                             Future2 seenMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentSeen, seenOrders, 4));
                             currentSeen.clear();
                             currentSeen.addAll(seenOrders);

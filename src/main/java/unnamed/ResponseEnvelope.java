@@ -28,7 +28,7 @@ public final class ResponseEnvelope extends GeneratedMessageLite implements Mess
    }
 
    public static ResponseEnvelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ResponseEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final int getRequestId() {

@@ -24,7 +24,7 @@ public final class SearchResponse extends GeneratedMessageLite implements Messag
    }
 
    public static SearchResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Internal.ProtobufList<Group> getGroupsList() {

@@ -23,7 +23,7 @@ public final class ServerEnvelope extends GeneratedMessageLite implements Messag
    }
 
    public static ServerEnvelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ServerEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final ResponseEnvelope toResponse() {

@@ -37,7 +37,7 @@ public final class ServiceRequest extends GeneratedMessageLite implements Messag
    }
 
    public static ServiceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setService(ServiceRequest message, String value) {

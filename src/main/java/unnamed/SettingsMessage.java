@@ -22,7 +22,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
    }
 
    public static SettingsMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SettingsMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void clearName(SettingsMessage message) {

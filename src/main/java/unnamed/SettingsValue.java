@@ -31,7 +31,7 @@ public final class SettingsValue extends GeneratedMessageLite implements Message
    }
 
    public static SettingsValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SettingsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setFileId(SettingsValue message, long value) {

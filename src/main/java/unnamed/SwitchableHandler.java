@@ -287,8 +287,8 @@ public class SwitchableHandler implements Selectable, InsetsApplyListener, Cance
      * zeroed when compat padding is off, otherwise recomputed.
      */
     public void applyElevationPadding(CardViewHost host, float f) {
-        RoundedDrawable drawable = (RoundedDrawable) (Drawable) host.background;
-        CardFrame card = (CardFrame) host.cardView;
+        RoundedDrawable drawable = (RoundedDrawable) host.background;
+        CardFrame card = host.cardView;
         boolean useCompatPadding = card.getUseCompatPadding();
         boolean preventCornerOverlap = card.getPreventCornerOverlap();
         if (f != drawable.padding || drawable.insetForPadding != useCompatPadding || drawable.insetForRadius != preventCornerOverlap) {
@@ -303,7 +303,7 @@ public class SwitchableHandler implements Selectable, InsetsApplyListener, Cance
             return;
         }
         // Re-read after the update so the values match what was just stored.
-        RoundedDrawable current = (RoundedDrawable) (Drawable) host.background;
+        RoundedDrawable current = (RoundedDrawable) host.background;
         float padding = current.padding;
         float radius = current.radius;
         // Rounded up: 3.2 px becomes 4.

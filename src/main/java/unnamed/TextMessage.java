@@ -24,7 +24,7 @@ public final class TextMessage extends GeneratedMessageLite implements MessageLi
    }
 
    public static TextMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TextMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setValue(TextMessage message, String value) {

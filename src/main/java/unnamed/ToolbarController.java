@@ -44,7 +44,7 @@ public final class ToolbarController {
     public final void incrementCounter() {
         // Ordinals 1, 2 and 3 bump primary, secondary and tertiary. Any other role changes no counter but
         // still posts a UI update.
-        switch (((PeerCategory) state.category).ordinal()) {
+        switch (state.category.ordinal()) {
             case 2 -> state.secondary++;
             case 1 -> state.primary++;
             case 3 -> state.tertiary++;

@@ -30,7 +30,7 @@ public final class UpdateRecord extends GeneratedMessageLite implements MessageL
    }
 
    public static UpdateRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UpdateRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setPeer(UpdateRecord message, PeerRef value) {

@@ -26,7 +26,7 @@ public final class User extends GeneratedMessageLite implements MessageLiteOrBui
    }
 
    public static User parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (User) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final String getName() {

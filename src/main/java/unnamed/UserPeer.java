@@ -26,7 +26,7 @@ public final class UserPeer extends GeneratedMessageLite implements MessageLiteO
    }
 
    public static UserPeer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UserPeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static void setId(UserPeer message, int value) {

@@ -36,7 +36,7 @@ public final class UserViewBinder implements Runnable {
         if (current.hasAvatar()){
             // Each avatar load builds a new helper from owner.activity. That activity must be a
             // MainActivity, or the cast throws.
-            ActivityHelper helper = new ActivityHelper((MainActivity) owner.activity, ((MainActivity) owner.activity).grpcHelper,3);
+            ActivityHelper helper = new ActivityHelper(owner.activity, owner.activity.grpcHelper,3);
             helper.prepare();
             helper.create().load(current.getAvatar(),avatarView,new SwitchableHandler(23));
         }

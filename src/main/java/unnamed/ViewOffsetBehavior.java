@@ -20,8 +20,8 @@ public abstract class ViewOffsetBehavior extends BehaviorBase {
             helper.target = child;
             viewOffsetHelper = helper;
         }
-        viewOffsetHelper.top = (((View) viewOffsetHelper.target).getTop());
-        viewOffsetHelper.left = (((View) viewOffsetHelper.target).getLeft());
+        viewOffsetHelper.top = viewOffsetHelper.target.getTop();
+        viewOffsetHelper.left = viewOffsetHelper.target.getLeft();
         viewOffsetHelper.updateOffsets();
         // An offset set before the helper exists waits here and is applied once, then cleared.
         // Zero means nothing is pending.
