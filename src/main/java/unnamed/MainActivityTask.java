@@ -90,7 +90,7 @@ public final class MainActivityTask implements Runnable {
                     menuItemFindItem3.setVisible(z4);
                     View headerChild = mainActivity.navigationView.presenter.headerLayout.getChildAt(0);
                     if (headerChild != null) {
-                        MaterialButton materialButton4 = (MaterialButton) headerChild.findViewById(R.id.accountArrow);
+                        MaterialButton materialButton4 = headerChild.findViewById(R.id.accountArrow);
                         if (materialButton4 != null) {
                             materialButton4.setIcon(mainActivity.isActive ? mainActivity.getDrawable(R.drawable.ic_arrow_up) : mainActivity.getDrawable(R.drawable.ic_arrow_down));
                         }
@@ -110,7 +110,7 @@ public final class MainActivityTask implements Runnable {
                     // active state instead of toggling.
                     menuItemFindItem.setVisible(true);
                     mainActivity.populateAccountMenu(menuItemFindItem.getSubMenu(), true);
-                    MaterialButton materialButton2 = (MaterialButton) mainActivity.navigationView.presenter.headerLayout.getChildAt(0).findViewById(R.id.accountArrow);
+                    MaterialButton materialButton2 = mainActivity.navigationView.presenter.headerLayout.getChildAt(0).findViewById(R.id.accountArrow);
                     if (materialButton2 != null) {
                         materialButton2.setIcon(mainActivity.getDrawable(R.drawable.ic_arrow_up));
                     }
@@ -130,10 +130,10 @@ public final class MainActivityTask implements Runnable {
             default: {
                 View childAt = mainActivity.navigationView.presenter.headerLayout.getChildAt(0);
                 if (childAt != null) {
-                    TextView textView = (TextView) childAt.findViewById(R.id.fullName);
-                    TextView textView2 = (TextView) childAt.findViewById(R.id.phoneNumber);
-                    MaterialButton materialButton = (MaterialButton) childAt.findViewById(R.id.accountArrow);
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) childAt.findViewById(R.id.profileImage);
+                    TextView textView = childAt.findViewById(R.id.fullName);
+                    TextView textView2 = childAt.findViewById(R.id.phoneNumber);
+                    MaterialButton materialButton = childAt.findViewById(R.id.accountArrow);
+                    ShapeableImageView shapeableImageView = childAt.findViewById(R.id.profileImage);
                     SQLiteDatabase readableDatabase = mainActivity.accountDatabase.getReadableDatabase();
                     BaleUser activeUser;
                     try {

@@ -34,8 +34,8 @@ public final class RatingBottomSheet extends BaseBottomSheetFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       View view = inflater.inflate(R.layout.fragment_rating_bottom_sheet, container, false);
-      MaterialButton rateButton = (MaterialButton)view.findViewById(R.id.rateNowButton);
-      MaterialButton laterButton = (MaterialButton)view.findViewById(R.id.laterButton);
+      MaterialButton rateButton = view.findViewById(R.id.rateNowButton);
+      MaterialButton laterButton = view.findViewById(R.id.laterButton);
       // The button label is formatted with the store name.
       rateButton.setText(this.getString(R.string.rate_in_store, "کافه بازار"));
       rateButton.setOnClickListener(new RatingClickListener(this, 0));

@@ -57,7 +57,7 @@ public final class ActivityBuyCoinBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ItemListener.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
@@ -65,32 +65,32 @@ public final class ActivityBuyCoinBinding implements ViewBinding {
             // The bottom app bar and navigation view are required like the rest; a layout without
             // them fails here.
             id = R.id.bottom_app_bar;
-            BottomAppBar bottomAppBar = (BottomAppBar) ItemListener.findChildViewById(rootView, id);
+            BottomAppBar bottomAppBar = ItemListener.findChildViewById(rootView, id);
             if (bottomAppBar == null) {
                 break missingId;
             }
 
             id = R.id.bottom_navigation_view;
             BottomNavigationView bottomNavigationView =
-                    (BottomNavigationView) ItemListener.findChildViewById(rootView, id);
+                    ItemListener.findChildViewById(rootView, id);
             if (bottomNavigationView == null) {
                 break missingId;
             }
 
             id = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) ItemListener.findChildViewById(rootView, id);
+            TabLayout tabLayout = ItemListener.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = ItemListener.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager2 viewPager = (ViewPager2) ItemListener.findChildViewById(rootView, id);
+            ViewPager2 viewPager = ItemListener.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -37,14 +37,13 @@ public final class ActivityLoginBinding implements ViewBinding {
             id = R.id.progressBar;
             // progressBar is checked first, so if both views are absent the error names
             // progressBar.
-            CircularProgressIndicator progressBar =
-                    (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+            CircularProgressIndicator progressBar = ItemListener.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.webView;
-            WebView webView = (WebView) ItemListener.findChildViewById(rootView, id);
+            WebView webView = ItemListener.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -45,25 +45,25 @@ public final class ActivityLuckyWheelBinding implements ViewBinding {
         // is reported.
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ItemListener.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) ItemListener.findChildViewById(rootView, id);
+            TabLayout tabLayout = ItemListener.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = ItemListener.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager2 viewPager = (ViewPager2) ItemListener.findChildViewById(rootView, id);
+            ViewPager2 viewPager = ItemListener.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

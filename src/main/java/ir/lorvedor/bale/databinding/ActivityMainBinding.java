@@ -65,20 +65,20 @@ public final class ActivityMainBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ItemListener.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.bottom_app_bar;
-            BottomAppBar bottomAppBar = (BottomAppBar) ItemListener.findChildViewById(rootView, id);
+            BottomAppBar bottomAppBar = ItemListener.findChildViewById(rootView, id);
             if (bottomAppBar == null) {
                 break missingId;
             }
 
             id = R.id.bottom_navigation_view;
             BottomNavigationView bottomNavigationView =
-                    (BottomNavigationView) ItemListener.findChildViewById(rootView, id);
+                    ItemListener.findChildViewById(rootView, id);
             if (bottomNavigationView == null) {
                 break missingId;
             }
@@ -89,25 +89,25 @@ public final class ActivityMainBinding implements ViewBinding {
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
             id = R.id.navigation_view;
-            NavigationView navigationView = (NavigationView) ItemListener.findChildViewById(rootView, id);
+            NavigationView navigationView = ItemListener.findChildViewById(rootView, id);
             if (navigationView == null) {
                 break missingId;
             }
 
             id = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) ItemListener.findChildViewById(rootView, id);
+            TabLayout tabLayout = ItemListener.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = ItemListener.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager2 viewPager = (ViewPager2) ItemListener.findChildViewById(rootView, id);
+            ViewPager2 viewPager = ItemListener.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -47,7 +47,7 @@ public final class ActivityMustUpdateBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_must_update;
-            MaterialButton btnMustUpdate = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+            MaterialButton btnMustUpdate = ItemListener.findChildViewById(rootView, id);
             if (btnMustUpdate == null) {
                 break missingId;
             }
@@ -60,19 +60,19 @@ public final class ActivityMustUpdateBinding implements ViewBinding {
             // The image and both text views are required like the button; renaming their IDs in
             // the layout makes bind throw.
             id = R.id.imageView3;
-            ImageView imageView3 = (ImageView) ItemListener.findChildViewById(rootView, id);
+            ImageView imageView3 = ItemListener.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
 
             id = R.id.textView5;
-            TextView textView5 = (TextView) ItemListener.findChildViewById(rootView, id);
+            TextView textView5 = ItemListener.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;
             }
 
             id = R.id.textView6;
-            TextView textView6 = (TextView) ItemListener.findChildViewById(rootView, id);
+            TextView textView6 = ItemListener.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }

@@ -203,161 +203,151 @@ public final class ActivityNewChannelOrderBinding {
       // Lookups run in this fixed order, so when several views are missing only the first one in
       // this sequence is named in the exception.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ItemListener.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnBuyCoin;
-      MaterialButton btnBuyCoin = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnBuyCoin = ItemListener.findChildViewById(rootView, id);
       if (btnBuyCoin == null) {
         break missingId;
       }
 
       id = R.id.btnOrder;
-      MaterialButton btnOrder = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnOrder = ItemListener.findChildViewById(rootView, id);
       if (btnOrder == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout =
-          (ConstraintLayout) ItemListener.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ItemListener.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.costInfoCard;
-      MaterialCardView costInfoCard =
-          (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView costInfoCard = ItemListener.findChildViewById(rootView, id);
       if (costInfoCard == null) {
         break missingId;
       }
 
       id = R.id.edtTxtOrderCount;
-      TextInputEditText edtTxtOrderCount =
-          (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTxtOrderCount = ItemListener.findChildViewById(rootView, id);
       if (edtTxtOrderCount == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageView20 = ItemListener.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageView21 = ItemListener.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.linearNeedCoin;
-      LinearLayoutCompat linearNeedCoin =
-          (LinearLayoutCompat) ItemListener.findChildViewById(rootView, id);
+      LinearLayoutCompat linearNeedCoin = ItemListener.findChildViewById(rootView, id);
       if (linearNeedCoin == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView =
-          (NestedScrollView) ItemListener.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ItemListener.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.profileInfoCard;
-      MaterialCardView profileInfoCard =
-          (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView profileInfoCard = ItemListener.findChildViewById(rootView, id);
       if (profileInfoCard == null) {
         break missingId;
       }
 
       id = R.id.profilePicture;
-      ShapeableImageView profilePicture =
-          (ShapeableImageView) ItemListener.findChildViewById(rootView, id);
+      ShapeableImageView profilePicture = ItemListener.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressIndicator progressBar =
-          (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBar = ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.segmentedButtonGroup;
-      SegmentedButtonGroup segmentedButtonGroup =
-          (SegmentedButtonGroup) ItemListener.findChildViewById(rootView, id);
+      SegmentedButtonGroup segmentedButtonGroup = ItemListener.findChildViewById(rootView, id);
       if (segmentedButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.textFieldOrderCount;
-      TextInputLayout textFieldOrderCount =
-          (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textFieldOrderCount = ItemListener.findChildViewById(rootView, id);
       if (textFieldOrderCount == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView28 = ItemListener.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView5 = ItemListener.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ItemListener.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt234;
-      TextView txt234 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txt234 = ItemListener.findChildViewById(rootView, id);
       if (txt234 == null) {
         break missingId;
       }
 
       id = R.id.txt235;
-      TextView txt235 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txt235 = ItemListener.findChildViewById(rootView, id);
       if (txt235 == null) {
         break missingId;
       }
 
       id = R.id.txtMemberCount;
-      TextView txtMemberCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtMemberCount = ItemListener.findChildViewById(rootView, id);
       if (txtMemberCount == null) {
         break missingId;
       }
 
       id = R.id.txtOrderMemberCount;
-      TextView txtOrderMemberCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderMemberCount = ItemListener.findChildViewById(rootView, id);
       if (txtOrderMemberCount == null) {
         break missingId;
       }
 
       id = R.id.txtOrderMemberNeedCoin;
-      TextView txtOrderMemberNeedCoin = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderMemberNeedCoin = ItemListener.findChildViewById(rootView, id);
       if (txtOrderMemberNeedCoin == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTitle = ItemListener.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtUsername;
-      TextView txtUsername = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtUsername = ItemListener.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

@@ -184,141 +184,133 @@ public final class ActivityNewCommentOrderBinding {
     // null, and later lookups are skipped.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ItemListener.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomConstraint;
-      ConstraintLayout bottomConstraint =
-          (ConstraintLayout) ItemListener.findChildViewById(rootView, id);
+      ConstraintLayout bottomConstraint = ItemListener.findChildViewById(rootView, id);
       if (bottomConstraint == null) {
         break missingId;
       }
 
       id = R.id.btnOrder;
-      MaterialButton btnOrder = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnOrder = ItemListener.findChildViewById(rootView, id);
       if (btnOrder == null) {
         break missingId;
       }
 
       id = R.id.costInfoCard;
-      MaterialCardView costInfoCard =
-          (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView costInfoCard = ItemListener.findChildViewById(rootView, id);
       if (costInfoCard == null) {
         break missingId;
       }
 
       id = R.id.edtTxtCommentText;
-      TextInputEditText edtTxtCommentText =
-          (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTxtCommentText = ItemListener.findChildViewById(rootView, id);
       if (edtTxtCommentText == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageView20 = ItemListener.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageView21 = ItemListener.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.linearNeedCoin;
-      LinearLayoutCompat linearNeedCoin =
-          (LinearLayoutCompat) ItemListener.findChildViewById(rootView, id);
+      LinearLayoutCompat linearNeedCoin = ItemListener.findChildViewById(rootView, id);
       if (linearNeedCoin == null) {
         break missingId;
       }
 
       id = R.id.profileInfoCard;
-      MaterialCardView profileInfoCard =
-          (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView profileInfoCard = ItemListener.findChildViewById(rootView, id);
       if (profileInfoCard == null) {
         break missingId;
       }
 
       id = R.id.profilePicture;
-      ShapeableImageView profilePicture =
-          (ShapeableImageView) ItemListener.findChildViewById(rootView, id);
+      ShapeableImageView profilePicture = ItemListener.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressIndicator progressBar =
-          (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBar = ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ItemListener.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ItemListener.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textFieldCommentText;
-      TextInputLayout textFieldCommentText =
-          (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textFieldCommentText = ItemListener.findChildViewById(rootView, id);
       if (textFieldCommentText == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView2 = ItemListener.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ItemListener.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt234;
-      TextView txt234 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txt234 = ItemListener.findChildViewById(rootView, id);
       if (txt234 == null) {
         break missingId;
       }
 
       id = R.id.txt235;
-      TextView txt235 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txt235 = ItemListener.findChildViewById(rootView, id);
       if (txt235 == null) {
         break missingId;
       }
 
       id = R.id.txtMemberCount;
-      TextView txtMemberCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtMemberCount = ItemListener.findChildViewById(rootView, id);
       if (txtMemberCount == null) {
         break missingId;
       }
 
       id = R.id.txtOrderCount;
-      TextView txtOrderCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderCount = ItemListener.findChildViewById(rootView, id);
       if (txtOrderCount == null) {
         break missingId;
       }
 
       id = R.id.txtOrderNeedCoin;
-      TextView txtOrderNeedCoin = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderNeedCoin = ItemListener.findChildViewById(rootView, id);
       if (txtOrderNeedCoin == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTitle = ItemListener.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtUsername;
-      TextView txtUsername = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtUsername = ItemListener.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

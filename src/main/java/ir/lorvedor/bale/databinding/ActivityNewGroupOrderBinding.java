@@ -198,151 +198,151 @@ public final class ActivityNewGroupOrderBinding {
       id = R.id.app_bar_layout;
       // A null result counts as a missing view. A view that has this ID but is of another class is
       // not caught here. It fails the cast with ClassCastException instead.
-      AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ItemListener.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_buy_coin;
-      MaterialButton btnBuyCoin = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnBuyCoin = ItemListener.findChildViewById(rootView, id);
       if (btnBuyCoin == null) {
         break missingId;
       }
 
       id = R.id.btn_order;
-      MaterialButton btnOrder = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnOrder = ItemListener.findChildViewById(rootView, id);
       if (btnOrder == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ItemListener.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ItemListener.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.cost_info_card;
-      MaterialCardView costInfoCard = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView costInfoCard = ItemListener.findChildViewById(rootView, id);
       if (costInfoCard == null) {
         break missingId;
       }
 
       id = R.id.edtTxt_order_count;
-      TextInputEditText edtTxtOrderCount = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTxtOrderCount = ItemListener.findChildViewById(rootView, id);
       if (edtTxtOrderCount == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageView20 = ItemListener.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageView21 = ItemListener.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.linear_need_coin;
-      LinearLayoutCompat linearNeedCoin = (LinearLayoutCompat) ItemListener.findChildViewById(rootView, id);
+      LinearLayoutCompat linearNeedCoin = ItemListener.findChildViewById(rootView, id);
       if (linearNeedCoin == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view;
-      NestedScrollView nestedScrollView = (NestedScrollView) ItemListener.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ItemListener.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.profileInfoCard;
-      MaterialCardView profileInfoCard = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView profileInfoCard = ItemListener.findChildViewById(rootView, id);
       if (profileInfoCard == null) {
         break missingId;
       }
 
       id = R.id.profile_picture;
-      ShapeableImageView profilePicture = (ShapeableImageView) ItemListener.findChildViewById(rootView, id);
+      ShapeableImageView profilePicture = ItemListener.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBar = ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.segmentedButtonGroup;
-      SegmentedButtonGroup segmentedButtonGroup = (SegmentedButtonGroup) ItemListener.findChildViewById(rootView, id);
+      SegmentedButtonGroup segmentedButtonGroup = ItemListener.findChildViewById(rootView, id);
       if (segmentedButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.textField_order_count;
-      TextInputLayout textFieldOrderCount = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textFieldOrderCount = ItemListener.findChildViewById(rootView, id);
       if (textFieldOrderCount == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView28 = ItemListener.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView5 = ItemListener.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ItemListener.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_234;
-      TextView txt234 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txt234 = ItemListener.findChildViewById(rootView, id);
       if (txt234 == null) {
         break missingId;
       }
 
       id = R.id.txt_235;
-      TextView txt235 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txt235 = ItemListener.findChildViewById(rootView, id);
       if (txt235 == null) {
         break missingId;
       }
 
       id = R.id.txt_member_count;
-      TextView txtMemberCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtMemberCount = ItemListener.findChildViewById(rootView, id);
       if (txtMemberCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order_member_count;
-      TextView txtOrderMemberCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderMemberCount = ItemListener.findChildViewById(rootView, id);
       if (txtOrderMemberCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order_member_need_coin;
-      TextView txtOrderMemberNeedCoin = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderMemberNeedCoin = ItemListener.findChildViewById(rootView, id);
       if (txtOrderMemberNeedCoin == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTitle = ItemListener.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_username;
-      TextView txtUsername = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtUsername = ItemListener.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

@@ -109,55 +109,55 @@ public final class ActivityNewTicketBinding {
     // missing identifier may expose the next.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ItemListener.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomAppBar;
-      BottomAppBar bottomAppBar = (BottomAppBar) ItemListener.findChildViewById(rootView, id);
+      BottomAppBar bottomAppBar = ItemListener.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
       id = R.id.bottomNavigationView;
-      BottomNavigationView bottomNavigationView = (BottomNavigationView) ItemListener.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavigationView = ItemListener.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
       id = R.id.btn_send_ticket;
-      MaterialButton btnSendTicket = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnSendTicket = ItemListener.findChildViewById(rootView, id);
       if (btnSendTicket == null) {
         break missingId;
       }
 
       id = R.id.edt_txt_message;
-      TextInputEditText edtTxtMessage = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTxtMessage = ItemListener.findChildViewById(rootView, id);
       if (edtTxtMessage == null) {
         break missingId;
       }
 
       id = R.id.edt_txt_title;
-      TextInputEditText edtTxtTitle = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTxtTitle = ItemListener.findChildViewById(rootView, id);
       if (edtTxtTitle == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout2 = ItemListener.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout3;
-      TextInputLayout textInputLayout3 = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout3 = ItemListener.findChildViewById(rootView, id);
       if (textInputLayout3 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ItemListener.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

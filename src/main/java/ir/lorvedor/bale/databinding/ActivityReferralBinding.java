@@ -162,103 +162,103 @@ public final class ActivityReferralBinding {
       id = R.id.appBarLayout;
       // Each cast throws ClassCastException if the view with this ID has a different type in the
       // layout.
-      AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ItemListener.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_enter_code;
-      MaterialButton btnEnterCode = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnEnterCode = ItemListener.findChildViewById(rootView, id);
       if (btnEnterCode == null) {
         break missingId;
       }
 
       id = R.id.btn_share_my_code;
-      MaterialButton btnShareMyCode = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnShareMyCode = ItemListener.findChildViewById(rootView, id);
       if (btnShareMyCode == null) {
         break missingId;
       }
 
       id = R.id.edt_text_enter_code;
-      TextInputEditText edtTextEnterCode = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTextEnterCode = ItemListener.findChildViewById(rootView, id);
       if (edtTextEnterCode == null) {
         break missingId;
       }
 
       id = R.id.edt_text_my_code;
-      TextInputEditText edtTextMyCode = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTextMyCode = ItemListener.findChildViewById(rootView, id);
       if (edtTextMyCode == null) {
         break missingId;
       }
 
       id = R.id.horizontalLine;
-      MaterialDivider horizontalLine = (MaterialDivider) ItemListener.findChildViewById(rootView, id);
+      MaterialDivider horizontalLine = ItemListener.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = R.id.layout_enter_referral_code;
-      LinearLayoutCompat layoutEnterReferralCode = (LinearLayoutCompat) ItemListener.findChildViewById(rootView, id);
+      LinearLayoutCompat layoutEnterReferralCode = ItemListener.findChildViewById(rootView, id);
       if (layoutEnterReferralCode == null) {
         break missingId;
       }
 
       id = R.id.layout_my_referral_info;
-      LinearLayoutCompat layoutMyReferralInfo = (LinearLayoutCompat) ItemListener.findChildViewById(rootView, id);
+      LinearLayoutCompat layoutMyReferralInfo = ItemListener.findChildViewById(rootView, id);
       if (layoutMyReferralInfo == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBar = ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ItemListener.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ItemListener.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout_enter_code;
-      TextInputLayout textInputLayoutEnterCode = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textInputLayoutEnterCode = ItemListener.findChildViewById(rootView, id);
       if (textInputLayoutEnterCode == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout_my_code;
-      TextInputLayout textInputLayoutMyCode = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textInputLayoutMyCode = ItemListener.findChildViewById(rootView, id);
       if (textInputLayoutMyCode == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ItemListener.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_enter_referral_description;
-      TextView txtEnterReferralDescription = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtEnterReferralDescription = ItemListener.findChildViewById(rootView, id);
       if (txtEnterReferralDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_invited_count;
-      TextView txtInvitedCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtInvitedCount = ItemListener.findChildViewById(rootView, id);
       if (txtInvitedCount == null) {
         break missingId;
       }
 
       id = R.id.txt_my_referral_description;
-      TextView txtMyReferralDescription = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtMyReferralDescription = ItemListener.findChildViewById(rootView, id);
       if (txtMyReferralDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_referral_get_coins;
-      TextView txtReferralGetCoins = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtReferralGetCoins = ItemListener.findChildViewById(rootView, id);
       if (txtReferralGetCoins == null) {
         break missingId;
       }

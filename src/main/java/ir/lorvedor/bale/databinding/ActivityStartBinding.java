@@ -87,25 +87,25 @@ public final class ActivityStartBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageView = ItemListener.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBar = ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.start_package_footer;
-      TextView startPackageFooter = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView startPackageFooter = ItemListener.findChildViewById(rootView, id);
       if (startPackageFooter == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      TextView textView = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView = ItemListener.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

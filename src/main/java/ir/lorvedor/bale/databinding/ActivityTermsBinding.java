@@ -88,31 +88,31 @@ public final class ActivityTermsBinding {
     // all lookups succeed.
     missingId: {
       id = R.id.bottom_container;
-      ConstraintLayout bottomContainer = (ConstraintLayout) ItemListener.findChildViewById(rootView, id);
+      ConstraintLayout bottomContainer = ItemListener.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.button_continue;
-      MaterialButton buttonContinue = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton buttonContinue = ItemListener.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = R.id.checkBox_agree;
-      MaterialCheckBox checkBoxAgree = (MaterialCheckBox) ItemListener.findChildViewById(rootView, id);
+      MaterialCheckBox checkBoxAgree = ItemListener.findChildViewById(rootView, id);
       if (checkBoxAgree == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) ItemListener.findChildViewById(rootView, id);
+      MaterialDivider divider = ItemListener.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ItemListener.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -102,44 +102,44 @@ public final class ActivityTicketMessagesBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ItemListener.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ItemListener.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.edt_txt_ticket_messages_add_response;
       // The cast throws ClassCastException if the layout gives this ID a different view type.
-      TextInputEditText edtTxtTicketMessagesAddResponse = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTxtTicketMessagesAddResponse = ItemListener.findChildViewById(rootView, id);
       if (edtTxtTicketMessagesAddResponse == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_ticket_messages_progress;
-      CircularProgressIndicator progressBarTicketMessagesProgress = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBarTicketMessagesProgress = ItemListener.findChildViewById(rootView, id);
       if (progressBarTicketMessagesProgress == null) {
         break missingId;
       }
 
       id = R.id.recycler_ticket_messages_messages;
-      RecyclerView recyclerTicketMessagesMessages = (RecyclerView) ItemListener.findChildViewById(rootView, id);
+      RecyclerView recyclerTicketMessagesMessages = ItemListener.findChildViewById(rootView, id);
       if (recyclerTicketMessagesMessages == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ItemListener.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ItemListener.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.text_field_ticket_messages_txt_field;
-      TextInputLayout textFieldTicketMessagesTxtField = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textFieldTicketMessagesTxtField = ItemListener.findChildViewById(rootView, id);
       if (textFieldTicketMessagesTxtField == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ItemListener.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ItemListener.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class BottomSheetOrderSpeedBinding {
     // first missing view in this order is reported.
     missingId: {
       id = R.id.btnConfirm;
-      MaterialButton btnConfirm = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnConfirm = ItemListener.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ItemListener.findChildViewById(rootView, id);
+      RadioGroup radioGroup = ItemListener.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.rbFast;
-      RadioButton rbFast = (RadioButton) ItemListener.findChildViewById(rootView, id);
+      RadioButton rbFast = ItemListener.findChildViewById(rootView, id);
       if (rbFast == null) {
         break missingId;
       }
 
       id = R.id.rbMedium;
-      RadioButton rbMedium = (RadioButton) ItemListener.findChildViewById(rootView, id);
+      RadioButton rbMedium = ItemListener.findChildViewById(rootView, id);
       if (rbMedium == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView titleText = ItemListener.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

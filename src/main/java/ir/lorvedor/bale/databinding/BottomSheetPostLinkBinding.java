@@ -70,19 +70,19 @@ public final class BottomSheetPostLinkBinding {
     // Lookup order decides which view the exception names when several are missing.
     missingId: {
       id = R.id.btnValidateLink;
-      MaterialButton btnValidateLink = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnValidateLink = ItemListener.findChildViewById(rootView, id);
       if (btnValidateLink == null) {
         break missingId;
       }
 
       id = R.id.edtTextPostLink;
-      TextInputEditText edtTextPostLink = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTextPostLink = ItemListener.findChildViewById(rootView, id);
       if (edtTextPostLink == null) {
         break missingId;
       }
 
       id = R.id.textFieldPostLink;
-      TextInputLayout textFieldPostLink = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textFieldPostLink = ItemListener.findChildViewById(rootView, id);
       if (textFieldPostLink == null) {
         break missingId;
       }

@@ -96,25 +96,25 @@ public final class CafeBazarProductsRowBinding {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = R.id.discountBadge;
-      MaterialCardView discountBadge = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView discountBadge = ItemListener.findChildViewById(rootView, id);
       if (discountBadge == null) {
         break missingId;
       }
 
       id = R.id.discountedPriceTextView;
-      TextView discountedPriceTextView = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView discountedPriceTextView = ItemListener.findChildViewById(rootView, id);
       if (discountedPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.imgCoinIcon;
-      ImageView imgCoinIcon = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imgCoinIcon = ItemListener.findChildViewById(rootView, id);
       if (imgCoinIcon == null) {
         break missingId;
       }
 
       id = R.id.originalPriceTextView;
-      TextView originalPriceTextView = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView originalPriceTextView = ItemListener.findChildViewById(rootView, id);
       if (originalPriceTextView == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class CafeBazarProductsRowBinding {
       id = R.id.priceContainer;
       // The price container and the two price texts are separate required views. Dropping any of
       // them from the layout makes bind throw, even if the row never shows that price.
-      LinearLayout priceContainer = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout priceContainer = ItemListener.findChildViewById(rootView, id);
       if (priceContainer == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView textViewName = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textViewName = ItemListener.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
       id = R.id.txtDiscount;
-      TextView txtDiscount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtDiscount = ItemListener.findChildViewById(rootView, id);
       if (txtDiscount == null) {
         break missingId;
       }

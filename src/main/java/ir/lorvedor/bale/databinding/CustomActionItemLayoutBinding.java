@@ -57,7 +57,7 @@ public final class CustomActionItemLayoutBinding {
     missingId: {
       // If coins_count is absent, the exception below names it through its resource name.
       id = R.id.coins_count;
-      TextView coinsCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView coinsCount = ItemListener.findChildViewById(rootView, id);
       if (coinsCount == null) {
         break missingId;
       }

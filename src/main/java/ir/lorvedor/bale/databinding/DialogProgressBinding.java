@@ -64,13 +64,13 @@ public final class DialogProgressBinding {
       // If progress_indicator is missing, txtLoading is never checked. The exception reports only
       // this first absent view.
       id = R.id.progress_indicator;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressIndicator = ItemListener.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.txtLoading;
-      TextView txtLoading = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtLoading = ItemListener.findChildViewById(rootView, id);
       if (txtLoading == null) {
         break missingId;
       }

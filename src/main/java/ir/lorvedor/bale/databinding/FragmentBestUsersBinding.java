@@ -82,31 +82,31 @@ public final class FragmentBestUsersBinding {
     // views reports only the earliest one in this order.
     missingId: {
       id = R.id.errorMessage;
-      TextView errorMessage = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView errorMessage = ItemListener.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.errorView;
-      LinearLayout errorView = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout errorView = ItemListener.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBar = ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ItemListener.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ItemListener.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ItemListener.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ItemListener.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -128,43 +128,43 @@ public final class FragmentBuyCoinBinding {
       // cardView is looked up like any other child. The root must be a ConstraintLayout, not a
       // card, so this layout cannot share bind logic with the product row.
       id = R.id.cardView;
-      MaterialCardView cardView = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView cardView = ItemListener.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.discountBadge;
-      MaterialCardView discountBadge = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView discountBadge = ItemListener.findChildViewById(rootView, id);
       if (discountBadge == null) {
         break missingId;
       }
 
       id = R.id.discountedPriceTextView;
-      TextView discountedPriceTextView = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView discountedPriceTextView = ItemListener.findChildViewById(rootView, id);
       if (discountedPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.errorMessage;
-      TextView errorMessage = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView errorMessage = ItemListener.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.errorView;
-      LinearLayout errorView = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout errorView = ItemListener.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.imgCoinIcon;
-      ImageView imgCoinIcon = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imgCoinIcon = ItemListener.findChildViewById(rootView, id);
       if (imgCoinIcon == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ItemListener.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -172,43 +172,43 @@ public final class FragmentBuyCoinBinding {
       // offerPackage must be a LinearLayoutCompat. A plain LinearLayout with this id throws
       // ClassCastException at this cast rather than the missing-view exception.
       id = R.id.offerPackage;
-      LinearLayoutCompat offerPackage = (LinearLayoutCompat) ItemListener.findChildViewById(rootView, id);
+      LinearLayoutCompat offerPackage = ItemListener.findChildViewById(rootView, id);
       if (offerPackage == null) {
         break missingId;
       }
 
       id = R.id.originalPriceTextView;
-      TextView originalPriceTextView = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView originalPriceTextView = ItemListener.findChildViewById(rootView, id);
       if (originalPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBar = ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ItemListener.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ItemListener.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ItemListener.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ItemListener.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView textViewName = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textViewName = ItemListener.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
       id = R.id.txtDiscount;
-      TextView txtDiscount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtDiscount = ItemListener.findChildViewById(rootView, id);
       if (txtDiscount == null) {
         break missingId;
       }

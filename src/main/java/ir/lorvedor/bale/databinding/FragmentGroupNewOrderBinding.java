@@ -102,43 +102,43 @@ public final class FragmentGroupNewOrderBinding implements ViewBinding {
       // Views are looked up in this order. When several are missing, only the first one found
       // missing here is reported.
       id = R.id.edtTextGroupUsername;
-      TextInputEditText edtTextGroupUsername = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTextGroupUsername = ItemListener.findChildViewById(rootView, id);
       if (edtTextGroupUsername == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBar = ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ItemListener.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ItemListener.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textInputLayoutGroupUsername;
-      TextInputLayout textInputLayoutGroupUsername = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textInputLayoutGroupUsername = ItemListener.findChildViewById(rootView, id);
       if (textInputLayoutGroupUsername == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView3 = ItemListener.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.txtGroupNotFound;
-      TextView txtGroupNotFound = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtGroupNotFound = ItemListener.findChildViewById(rootView, id);
       if (txtGroupNotFound == null) {
         break missingId;
       }
 
       id = R.id.txtSelectFromSuggestedUsernames;
-      TextView txtSelectFromSuggestedUsernames = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtSelectFromSuggestedUsernames = ItemListener.findChildViewById(rootView, id);
       if (txtSelectFromSuggestedUsernames == null) {
         break missingId;
       }

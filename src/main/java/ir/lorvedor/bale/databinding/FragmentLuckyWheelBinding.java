@@ -118,13 +118,13 @@ public final class FragmentLuckyWheelBinding implements ViewBinding {
       // Views are looked up in this order. The first missing view stops the search and is the only
       // one named in the error.
       id = R.id.btnSpin;
-      MaterialButton btnSpin = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnSpin = ItemListener.findChildViewById(rootView, id);
       if (btnSpin == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ItemListener.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -132,61 +132,61 @@ public final class FragmentLuckyWheelBinding implements ViewBinding {
       id = R.id.lw;
       // The view under this id must be a LuckyWheel. A view of another class throws
       // ClassCastException here rather than the missing-view error.
-      LuckyWheel lw = (LuckyWheel) ItemListener.findChildViewById(rootView, id);
+      LuckyWheel lw = ItemListener.findChildViewById(rootView, id);
       if (lw == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressBar = ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.statsCard;
-      MaterialCardView statsCard = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView statsCard = ItemListener.findChildViewById(rootView, id);
       if (statsCard == null) {
         break missingId;
       }
 
       id = R.id.txtPerActionChance;
-      TextView txtPerActionChance = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtPerActionChance = ItemListener.findChildViewById(rootView, id);
       if (txtPerActionChance == null) {
         break missingId;
       }
 
       id = R.id.txtThreePerActionChance;
-      TextView txtThreePerActionChance = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtThreePerActionChance = ItemListener.findChildViewById(rootView, id);
       if (txtThreePerActionChance == null) {
         break missingId;
       }
 
       id = R.id.txtTodayActionCount;
-      TextView txtTodayActionCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTodayActionCount = ItemListener.findChildViewById(rootView, id);
       if (txtTodayActionCount == null) {
         break missingId;
       }
 
       id = R.id.txtTodayAllChanceCount;
-      TextView txtTodayAllChanceCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTodayAllChanceCount = ItemListener.findChildViewById(rootView, id);
       if (txtTodayAllChanceCount == null) {
         break missingId;
       }
 
       id = R.id.txtTodayRemainChanceCount;
-      TextView txtTodayRemainChanceCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTodayRemainChanceCount = ItemListener.findChildViewById(rootView, id);
       if (txtTodayRemainChanceCount == null) {
         break missingId;
       }
 
       id = R.id.wheelContainer;
-      FrameLayout wheelContainer = (FrameLayout) ItemListener.findChildViewById(rootView, id);
+      FrameLayout wheelContainer = ItemListener.findChildViewById(rootView, id);
       if (wheelContainer == null) {
         break missingId;
       }
 
       id = R.id.wheelSection;
-      ConstraintLayout wheelSection = (ConstraintLayout) ItemListener.findChildViewById(rootView, id);
+      ConstraintLayout wheelSection = ItemListener.findChildViewById(rootView, id);
       if (wheelSection == null) {
         break missingId;
       }

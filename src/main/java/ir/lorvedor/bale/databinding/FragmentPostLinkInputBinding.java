@@ -78,25 +78,25 @@ public final class FragmentPostLinkInputBinding implements ViewBinding {
     missingId: {
       // The first view found missing in this order ends the lookup and is the one reported.
       id = R.id.btnCheckPostLink;
-      MaterialButton btnCheckPostLink = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnCheckPostLink = ItemListener.findChildViewById(rootView, id);
       if (btnCheckPostLink == null) {
         break missingId;
       }
 
       id = R.id.edtTextPostLink;
-      TextInputEditText edtTextPostLink = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTextPostLink = ItemListener.findChildViewById(rootView, id);
       if (edtTextPostLink == null) {
         break missingId;
       }
 
       id = R.id.textInputLayoutPostLink;
-      TextInputLayout textInputLayoutPostLink = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textInputLayoutPostLink = ItemListener.findChildViewById(rootView, id);
       if (textInputLayoutPostLink == null) {
         break missingId;
       }
 
       id = R.id.txtLinkDescription;
-      TextView txtLinkDescription = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtLinkDescription = ItemListener.findChildViewById(rootView, id);
       if (txtLinkDescription == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class FragmentRatingBottomSheetBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view in this order, and only that id reaches the error.
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView descriptionTextView = ItemListener.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.laterButton;
-      MaterialButton laterButton = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton laterButton = ItemListener.findChildViewById(rootView, id);
       if (laterButton == null) {
         break missingId;
       }
 
       id = R.id.rateNowButton;
-      MaterialButton rateNowButton = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton rateNowButton = ItemListener.findChildViewById(rootView, id);
       if (rateNowButton == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView titleTextView = ItemListener.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -137,13 +137,13 @@ public final class FragmentTransferCoinBinding implements ViewBinding {
       // Sixteen views are looked up in this order. The first missing one ends the search, so when
       // several are absent only the earliest here is reported.
       id = R.id.btnTransferCoin;
-      MaterialButton btnTransferCoin = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnTransferCoin = ItemListener.findChildViewById(rootView, id);
       if (btnTransferCoin == null) {
         break missingId;
       }
 
       id = R.id.edtTextPhoneNumber;
-      TextInputEditText edtTextPhoneNumber = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTextPhoneNumber = ItemListener.findChildViewById(rootView, id);
       if (edtTextPhoneNumber == null) {
         break missingId;
       }
@@ -151,31 +151,31 @@ public final class FragmentTransferCoinBinding implements ViewBinding {
       // edtTxtTransferCount and edtTextPhoneNumber share the type TextInputEditText. Swapping
       // their ids in the layout would still pass every check here.
       id = R.id.edtTxtTransferCount;
-      TextInputEditText edtTxtTransferCount = (TextInputEditText) ItemListener.findChildViewById(rootView, id);
+      TextInputEditText edtTxtTransferCount = ItemListener.findChildViewById(rootView, id);
       if (edtTxtTransferCount == null) {
         break missingId;
       }
 
       id = R.id.infoCard;
-      MaterialCardView infoCard = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView infoCard = ItemListener.findChildViewById(rootView, id);
       if (infoCard == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout linearLayout1 = ItemListener.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = ItemListener.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout linearLayout3 = ItemListener.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
@@ -183,55 +183,55 @@ public final class FragmentTransferCoinBinding implements ViewBinding {
       // A view under this id that is not a Slider throws ClassCastException rather than the
       // missing-view error.
       id = R.id.sliderTransferCount;
-      Slider sliderTransferCount = (Slider) ItemListener.findChildViewById(rootView, id);
+      Slider sliderTransferCount = ItemListener.findChildViewById(rootView, id);
       if (sliderTransferCount == null) {
         break missingId;
       }
 
       id = R.id.textFieldTransferCount;
-      TextInputLayout textFieldTransferCount = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textFieldTransferCount = ItemListener.findChildViewById(rootView, id);
       if (textFieldTransferCount == null) {
         break missingId;
       }
 
       id = R.id.textInputLayoutPhoneNumber;
-      TextInputLayout textInputLayoutPhoneNumber = (TextInputLayout) ItemListener.findChildViewById(rootView, id);
+      TextInputLayout textInputLayoutPhoneNumber = ItemListener.findChildViewById(rootView, id);
       if (textInputLayoutPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView12 = ItemListener.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView21 = ItemListener.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.transferCard;
-      MaterialCardView transferCard = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView transferCard = ItemListener.findChildViewById(rootView, id);
       if (transferCard == null) {
         break missingId;
       }
 
       id = R.id.txtCoinAfterCommission;
-      TextView txtCoinAfterCommission = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtCoinAfterCommission = ItemListener.findChildViewById(rootView, id);
       if (txtCoinAfterCommission == null) {
         break missingId;
       }
 
       id = R.id.txtCommissionRate;
-      TextView txtCommissionRate = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtCommissionRate = ItemListener.findChildViewById(rootView, id);
       if (txtCommissionRate == null) {
         break missingId;
       }
 
       id = R.id.txtTransferCount;
-      TextView txtTransferCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTransferCount = ItemListener.findChildViewById(rootView, id);
       if (txtTransferCount == null) {
         break missingId;
       }

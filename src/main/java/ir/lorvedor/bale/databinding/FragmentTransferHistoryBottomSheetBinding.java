@@ -87,31 +87,31 @@ public final class FragmentTransferHistoryBottomSheetBinding implements ViewBind
     missingId: {
       // The first view missing in this order stops the lookup and is the one named in the error.
       id = R.id.btnClose;
-      MaterialButton btnClose = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnClose = ItemListener.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.chipGroupFilter;
-      ChipGroup chipGroupFilter = (ChipGroup) ItemListener.findChildViewById(rootView, id);
+      ChipGroup chipGroupFilter = ItemListener.findChildViewById(rootView, id);
       if (chipGroupFilter == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ItemListener.findChildViewById(rootView, id);
+      ProgressBar progressBar = ItemListener.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewHistory;
-      RecyclerView recyclerViewHistory = (RecyclerView) ItemListener.findChildViewById(rootView, id);
+      RecyclerView recyclerViewHistory = ItemListener.findChildViewById(rootView, id);
       if (recyclerViewHistory == null) {
         break missingId;
       }
 
       id = R.id.textViewEmpty;
-      TextView textViewEmpty = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textViewEmpty = ItemListener.findChildViewById(rootView, id);
       if (textViewEmpty == null) {
         break missingId;
       }

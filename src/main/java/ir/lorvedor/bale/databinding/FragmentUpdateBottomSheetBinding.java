@@ -79,25 +79,25 @@ public final class FragmentUpdateBottomSheetBinding implements ViewBinding {
     // view for the message below.
     missingId: {
       id = R.id.btn_update;
-      MaterialButton btnUpdate = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton btnUpdate = ItemListener.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageView = ItemListener.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView2 = ItemListener.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView8 = ItemListener.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

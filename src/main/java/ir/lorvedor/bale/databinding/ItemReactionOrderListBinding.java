@@ -121,55 +121,55 @@ public final class ItemReactionOrderListBinding implements ViewBinding {
     // absent view in this order, not all of them.
     missingId: {
       id = R.id.horizontal_line;
-      MaterialDivider horizontalLine = (MaterialDivider) ItemListener.findChildViewById(rootView, id);
+      MaterialDivider horizontalLine = ItemListener.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = R.id.img_profile_picture;
-      ShapeableImageView imgProfilePicture = (ShapeableImageView) ItemListener.findChildViewById(rootView, id);
+      ShapeableImageView imgProfilePicture = ItemListener.findChildViewById(rootView, id);
       if (imgProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = ItemListener.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.order_status_icon;
-      ImageView orderStatusIcon = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView orderStatusIcon = ItemListener.findChildViewById(rootView, id);
       if (orderStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.progress_indicator;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressIndicator = ItemListener.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.txt_date_of_order;
-      TextView txtDateOfOrder = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtDateOfOrder = ItemListener.findChildViewById(rootView, id);
       if (txtDateOfOrder == null) {
         break missingId;
       }
 
       id = R.id.txt_done_count;
-      TextView txtDoneCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtDoneCount = ItemListener.findChildViewById(rootView, id);
       if (txtDoneCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order_count;
-      TextView txtOrderCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderCount = ItemListener.findChildViewById(rootView, id);
       if (txtOrderCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order_status;
-      TextView txtOrderStatus = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderStatus = ItemListener.findChildViewById(rootView, id);
       if (txtOrderStatus == null) {
         break missingId;
       }
@@ -177,13 +177,13 @@ public final class ItemReactionOrderListBinding implements ViewBinding {
       // txt_selected_reaction is required like the others. A layout without it fails here instead
       // of leaving a null field.
       id = R.id.txt_selected_reaction;
-      TextView txtSelectedReaction = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtSelectedReaction = ItemListener.findChildViewById(rootView, id);
       if (txtSelectedReaction == null) {
         break missingId;
       }
 
       id = R.id.txt_username;
-      TextView txtUsername = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtUsername = ItemListener.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

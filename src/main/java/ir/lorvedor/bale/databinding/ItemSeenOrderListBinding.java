@@ -120,68 +120,68 @@ public final class ItemSeenOrderListBinding implements ViewBinding {
     // views go unreported.
     missingId: {
       id = R.id.horizontal_line;
-      MaterialDivider horizontalLine = (MaterialDivider) ItemListener.findChildViewById(rootView, id);
+      MaterialDivider horizontalLine = ItemListener.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = R.id.img_profile_picture;
-      ShapeableImageView imgProfilePicture = (ShapeableImageView) ItemListener.findChildViewById(rootView, id);
+      ShapeableImageView imgProfilePicture = ItemListener.findChildViewById(rootView, id);
       if (imgProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = ItemListener.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.order_status_icon;
-      ImageView orderStatusIcon = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView orderStatusIcon = ItemListener.findChildViewById(rootView, id);
       if (orderStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.progress_indicator;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressIndicator = ItemListener.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.txt_date_of_order;
-      TextView txtDateOfOrder = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtDateOfOrder = ItemListener.findChildViewById(rootView, id);
       if (txtDateOfOrder == null) {
         break missingId;
       }
 
       id = R.id.txt_done_count;
-      TextView txtDoneCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtDoneCount = ItemListener.findChildViewById(rootView, id);
       if (txtDoneCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order_count;
-      TextView txtOrderCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderCount = ItemListener.findChildViewById(rootView, id);
       if (txtOrderCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order_status;
-      TextView txtOrderStatus = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderStatus = ItemListener.findChildViewById(rootView, id);
       if (txtOrderStatus == null) {
         break missingId;
       }
 
       // txt_selected_posts is required too. Removing it from the layout makes every bind throw.
       id = R.id.txt_selected_posts;
-      TextView txtSelectedPosts = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtSelectedPosts = ItemListener.findChildViewById(rootView, id);
       if (txtSelectedPosts == null) {
         break missingId;
       }
 
       id = R.id.txt_username;
-      TextView txtUsername = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtUsername = ItemListener.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

@@ -121,25 +121,25 @@ public final class ItemTransferHistoryBinding implements ViewBinding {
     // for the error below.
     missingId: {
       id = R.id.icon_coin_type;
-      ImageView iconCoinType = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView iconCoinType = ItemListener.findChildViewById(rootView, id);
       if (iconCoinType == null) {
         break missingId;
       }
 
       id = R.id.icon_transfer_type;
-      ImageView iconTransferType = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView iconTransferType = ItemListener.findChildViewById(rootView, id);
       if (iconTransferType == null) {
         break missingId;
       }
 
       id = R.id.label_date;
-      TextView labelDate = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView labelDate = ItemListener.findChildViewById(rootView, id);
       if (labelDate == null) {
         break missingId;
       }
 
       id = R.id.label_phone_number;
-      TextView labelPhoneNumber = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView labelPhoneNumber = ItemListener.findChildViewById(rootView, id);
       if (labelPhoneNumber == null) {
         break missingId;
       }
@@ -147,49 +147,49 @@ public final class ItemTransferHistoryBinding implements ViewBinding {
       // Each cast assumes the declared widget class. A view with this id but another class throws
       // ClassCastException instead of the missing-view error.
       id = R.id.layout_coin_type;
-      LinearLayout layoutCoinType = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout layoutCoinType = ItemListener.findChildViewById(rootView, id);
       if (layoutCoinType == null) {
         break missingId;
       }
 
       id = R.id.layout_commission;
-      LinearLayout layoutCommission = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout layoutCommission = ItemListener.findChildViewById(rootView, id);
       if (layoutCommission == null) {
         break missingId;
       }
 
       id = R.id.text_amount;
-      TextView textAmount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textAmount = ItemListener.findChildViewById(rootView, id);
       if (textAmount == null) {
         break missingId;
       }
 
       id = R.id.text_coin_type;
-      TextView textCoinType = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textCoinType = ItemListener.findChildViewById(rootView, id);
       if (textCoinType == null) {
         break missingId;
       }
 
       id = R.id.text_commission;
-      TextView textCommission = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textCommission = ItemListener.findChildViewById(rootView, id);
       if (textCommission == null) {
         break missingId;
       }
 
       id = R.id.text_date;
-      TextView textDate = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textDate = ItemListener.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
       id = R.id.text_phone_number;
-      TextView textPhoneNumber = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textPhoneNumber = ItemListener.findChildViewById(rootView, id);
       if (textPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.text_transfer_type;
-      TextView textTransferType = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textTransferType = ItemListener.findChildViewById(rootView, id);
       if (textTransferType == null) {
         break missingId;
       }

@@ -86,31 +86,31 @@ public final class NavHeaderMainBinding implements ViewBinding {
     // not checked.
     missingId: {
       id = R.id.accountArrow;
-      MaterialButton accountArrow = (MaterialButton) ItemListener.findChildViewById(rootView, id);
+      MaterialButton accountArrow = ItemListener.findChildViewById(rootView, id);
       if (accountArrow == null) {
         break missingId;
       }
 
       id = R.id.fullName;
-      TextView fullName = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView fullName = ItemListener.findChildViewById(rootView, id);
       if (fullName == null) {
         break missingId;
       }
 
       id = R.id.phoneNumber;
-      TextView phoneNumber = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView phoneNumber = ItemListener.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.profileImage;
-      ShapeableImageView profileImage = (ShapeableImageView) ItemListener.findChildViewById(rootView, id);
+      ShapeableImageView profileImage = ItemListener.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.profileImageContainer;
-      MaterialCardView profileImageContainer = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView profileImageContainer = ItemListener.findChildViewById(rootView, id);
       if (profileImageContainer == null) {
         break missingId;
       }

@@ -103,61 +103,61 @@ public final class RowBestUsersBinding {
     missingId: {
       // cardContent is looked up as a child, so it is a separate view from the root card.
       id = R.id.cardContent;
-      MaterialCardView cardContent = (MaterialCardView) ItemListener.findChildViewById(rootView, id);
+      MaterialCardView cardContent = ItemListener.findChildViewById(rootView, id);
       if (cardContent == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = ItemListener.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.profilePicture;
-      ShapeableImageView profilePicture = (ShapeableImageView) ItemListener.findChildViewById(rootView, id);
+      ShapeableImageView profilePicture = ItemListener.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.textActionType;
-      TextView textActionType = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textActionType = ItemListener.findChildViewById(rootView, id);
       if (textActionType == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView17 = ItemListener.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView textView18 = ItemListener.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.txtGiftCoin;
-      TextView txtGiftCoin = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtGiftCoin = ItemListener.findChildViewById(rootView, id);
       if (txtGiftCoin == null) {
         break missingId;
       }
 
       id = R.id.txtJoinedCount;
-      TextView txtJoinedCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtJoinedCount = ItemListener.findChildViewById(rootView, id);
       if (txtJoinedCount == null) {
         break missingId;
       }
 
       id = R.id.txtOrder;
-      TextView txtOrder = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrder = ItemListener.findChildViewById(rootView, id);
       if (txtOrder == null) {
         break missingId;
       }
 
       id = R.id.txtPhoneNumber;
-      TextView txtPhoneNumber = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtPhoneNumber = ItemListener.findChildViewById(rootView, id);
       if (txtPhoneNumber == null) {
         break missingId;
       }

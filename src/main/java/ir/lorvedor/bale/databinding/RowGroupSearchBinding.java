@@ -87,31 +87,31 @@ public final class RowGroupSearchBinding {
       MaterialCardView cardViewSearchChannel = (MaterialCardView) rootView;
 
       id = R.id.profilePicture;
-      ShapeableImageView profilePicture = (ShapeableImageView) ItemListener.findChildViewById(rootView, id);
+      ShapeableImageView profilePicture = ItemListener.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.txt_235;
-      TextView txt235 = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txt235 = ItemListener.findChildViewById(rootView, id);
       if (txt235 == null) {
         break missingId;
       }
 
       id = R.id.txtChannelTitle;
-      TextView txtChannelTitle = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtChannelTitle = ItemListener.findChildViewById(rootView, id);
       if (txtChannelTitle == null) {
         break missingId;
       }
 
       id = R.id.txtChannelUsername;
-      TextView txtChannelUsername = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtChannelUsername = ItemListener.findChildViewById(rootView, id);
       if (txtChannelUsername == null) {
         break missingId;
       }
 
       id = R.id.txtMemberCount;
-      TextView txtMemberCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtMemberCount = ItemListener.findChildViewById(rootView, id);
       if (txtMemberCount == null) {
         break missingId;
       }

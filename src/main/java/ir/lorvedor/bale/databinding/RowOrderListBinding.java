@@ -114,67 +114,67 @@ public final class RowOrderListBinding {
       id = R.id.horizontalLine;
       // Each cast assumes the view class used in the layout. A view with the right id but a
       // different class throws ClassCastException rather than the missing-view error.
-      MaterialDivider horizontalLine = (MaterialDivider) ItemListener.findChildViewById(rootView, id);
+      MaterialDivider horizontalLine = ItemListener.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = R.id.imgProfilePicture;
-      ShapeableImageView imgProfilePicture = (ShapeableImageView) ItemListener.findChildViewById(rootView, id);
+      ShapeableImageView imgProfilePicture = ItemListener.findChildViewById(rootView, id);
       if (imgProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = ItemListener.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.menuIcon;
-      ImageView menuIcon = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView menuIcon = ItemListener.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
       id = R.id.orderStatusIcon;
-      ImageView orderStatusIcon = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView orderStatusIcon = ItemListener.findChildViewById(rootView, id);
       if (orderStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.progressIndicator;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ItemListener.findChildViewById(rootView, id);
+      CircularProgressIndicator progressIndicator = ItemListener.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.txtDateOfOrder;
-      TextView txtDateOfOrder = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtDateOfOrder = ItemListener.findChildViewById(rootView, id);
       if (txtDateOfOrder == null) {
         break missingId;
       }
 
       id = R.id.txtDoneCount;
-      TextView txtDoneCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtDoneCount = ItemListener.findChildViewById(rootView, id);
       if (txtDoneCount == null) {
         break missingId;
       }
 
       id = R.id.txtOrderCount;
-      TextView txtOrderCount = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderCount = ItemListener.findChildViewById(rootView, id);
       if (txtOrderCount == null) {
         break missingId;
       }
 
       id = R.id.txtOrderStatus;
-      TextView txtOrderStatus = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtOrderStatus = ItemListener.findChildViewById(rootView, id);
       if (txtOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.txtUsername;
-      TextView txtUsername = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtUsername = ItemListener.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

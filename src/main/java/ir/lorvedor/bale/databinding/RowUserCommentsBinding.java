@@ -76,20 +76,20 @@ public final class RowUserCommentsBinding {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = R.id.checkbox;
-      MaterialCheckBox checkbox = (MaterialCheckBox) ItemListener.findChildViewById(rootView, id);
+      MaterialCheckBox checkbox = ItemListener.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.imageViewDeleteComment;
-      ImageView imageViewDeleteComment = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageViewDeleteComment = ItemListener.findChildViewById(rootView, id);
       if (imageViewDeleteComment == null) {
         break missingId;
       }
 
       id = R.id.txtCommentText;
       // This view must be a MaterialTextView, not just a TextView, or the cast throws.
-      MaterialTextView txtCommentText = (MaterialTextView) ItemListener.findChildViewById(rootView, id);
+      MaterialTextView txtCommentText = ItemListener.findChildViewById(rootView, id);
       if (txtCommentText == null) {
         break missingId;
       }

@@ -82,25 +82,25 @@ public final class TicketMessageAdminRowBinding {
       MaterialCardView cardMainStreamList = (MaterialCardView) rootView;
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageView3 = ItemListener.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.txtTicketMessageDate;
-      TextView txtTicketMessageDate = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTicketMessageDate = ItemListener.findChildViewById(rootView, id);
       if (txtTicketMessageDate == null) {
         break missingId;
       }
 
       id = R.id.txtTicketMessageMessage;
-      TextView txtTicketMessageMessage = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTicketMessageMessage = ItemListener.findChildViewById(rootView, id);
       if (txtTicketMessageMessage == null) {
         break missingId;
       }
 
       id = R.id.txtTicketMessageName;
-      TextView txtTicketMessageName = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTicketMessageName = ItemListener.findChildViewById(rootView, id);
       if (txtTicketMessageName == null) {
         break missingId;
       }

@@ -91,7 +91,7 @@ public final class TicketsRowBinding {
       MaterialCardView cardTicketsTicketsList = (MaterialCardView) rootView;
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ItemListener.findChildViewById(rootView, id);
+      ImageView imageView3 = ItemListener.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
@@ -99,31 +99,31 @@ public final class TicketsRowBinding {
       id = R.id.statusLayout;
       // statusLayout must be a LinearLayout in the layout. Another container class with this id
       // throws ClassCastException, not the missing-view error.
-      LinearLayout statusLayout = (LinearLayout) ItemListener.findChildViewById(rootView, id);
+      LinearLayout statusLayout = ItemListener.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.txtTicketMessageDate;
-      TextView txtTicketMessageDate = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTicketMessageDate = ItemListener.findChildViewById(rootView, id);
       if (txtTicketMessageDate == null) {
         break missingId;
       }
 
       id = R.id.txtTicketMessageMessage;
-      TextView txtTicketMessageMessage = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTicketMessageMessage = ItemListener.findChildViewById(rootView, id);
       if (txtTicketMessageMessage == null) {
         break missingId;
       }
 
       id = R.id.txtTicketMessageName;
-      TextView txtTicketMessageName = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTicketMessageName = ItemListener.findChildViewById(rootView, id);
       if (txtTicketMessageName == null) {
         break missingId;
       }
 
       id = R.id.txtTicketsStatus;
-      TextView txtTicketsStatus = (TextView) ItemListener.findChildViewById(rootView, id);
+      TextView txtTicketsStatus = ItemListener.findChildViewById(rootView, id);
       if (txtTicketsStatus == null) {
         break missingId;
       }
