@@ -25,8 +25,8 @@ public final class BatchTask implements Runnable {
     @Override
     public final void run() {
         // The result is obtained here, then delivered through the owner's executor with mode 4.
-        Future2 future2 = CollectionChecks.calculate(new BatchTaskCallback(this));
-        this.owner.executor.execute(new DispatchRunnable(this,future2,4));
+        DiffResult diff = CollectionChecks.calculate(new BatchTaskCallback(this));
+        this.owner.executor.execute(new DispatchRunnable(this,diff,4));
     }
 
 }

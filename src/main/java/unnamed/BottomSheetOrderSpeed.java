@@ -32,7 +32,7 @@ public final class BottomSheetOrderSpeed extends BottomSheetDialog implements Vi
     public final void onClick(View view) {
         int speed = binding.rbFast.isChecked() ? 2 : 1;
         RobofollowRequestModel request = fragment.mode == 0 ? new RobofollowRequestModel_updateMemberOrderSpeed(order.getId(), speed) : new RobofollowRequestModel_updateGroupOrderSpeed(order.getId(), speed);
-        fragment.client.execute(request, new ResponseCallback2(fragment, "سرعت سفارش تغییر کرد", "خطای تغییر سرعت", fragment.mode == 0 ? 0 : 1));
+        fragment.client.execute(request, new OrderActionCallback(fragment, "سرعت سفارش تغییر کرد", "خطای تغییر سرعت", fragment.mode == 0 ? 0 : 1));
         dismiss();
     }
 }

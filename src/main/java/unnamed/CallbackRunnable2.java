@@ -122,7 +122,7 @@ public final class CallbackRunnable2 implements Runnable {
                 // ClassCastException.
                 final ChannelOrderListFragment orderListFragment = (ChannelOrderListFragment) orderActionListener.adapter.owner;
                 // Mode 0 cancels a member order and every other mode cancels a group order. The
-                // last ResponseCallback2 argument follows the same split, 0 or 1.
+                // last OrderActionCallback argument follows the same split, 0 or 1.
                 switch (orderListFragment.mode) {
                     case 0:
                         RobofollowRequestModel_cancelMemberOrder cancelMemberOrder = new RobofollowRequestModel_cancelMemberOrder(orderListModel.getId());
@@ -135,7 +135,7 @@ public final class CallbackRunnable2 implements Runnable {
                         orderListFragment.binding.progressBar.setVisibility(0);
                         orderListFragment.binding.recyclerView.setVisibility(8);
                         orderListFragment.binding.errorView.setVisibility(8);
-                        orderListFragment.client.execute(cancelMemberOrder, new ResponseCallback2(orderListFragment, progressMessage, "\u062e\u0637\u0627\u06cc \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634", 0));
+                        orderListFragment.client.execute(cancelMemberOrder, new OrderActionCallback(orderListFragment, progressMessage, "\u062e\u0637\u0627\u06cc \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634", 0));
                         return;
                     default:
                         RobofollowRequestModel_cancelGroupOrder cancelGroupOrder = new RobofollowRequestModel_cancelGroupOrder(orderListModel.getId());
@@ -146,7 +146,7 @@ public final class CallbackRunnable2 implements Runnable {
                         orderListFragment.binding.progressBar.setVisibility(0);
                         orderListFragment.binding.recyclerView.setVisibility(8);
                         orderListFragment.binding.errorView.setVisibility(8);
-                        orderListFragment.client.execute(cancelGroupOrder, new ResponseCallback2(orderListFragment, progressMessage2, "\u062e\u0637\u0627\u06cc \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634", 1));
+                        orderListFragment.client.execute(cancelGroupOrder, new OrderActionCallback(orderListFragment, progressMessage2, "\u062e\u0637\u0627\u06cc \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634", 1));
                         return;
                 }
             case 4:

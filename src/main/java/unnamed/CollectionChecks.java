@@ -4,17 +4,17 @@ package unnamed;
  * Argument checks, and DiffUtil's calculateDiff role for the order lists.
  */
 public final class CollectionChecks {
-    public static Future2 calculate(ListMergeJob job) {
+    public static DiffResult calculate(ListMergeJob job) {
         boolean changed = job.getOldListSize() != job.getNewListSize();
         for (int i = 0; !changed && i < job.getOldListSize(); i++) {
             changed = !job.areItemsTheSame(i, i) || !job.areContentsTheSame(i, i);
         }
-        return new Future2(changed);
+        return new DiffResult(changed);
     }
 
     /** A batch changed when its items differ from the pending ones. */
-    public static Future2 calculate(BatchTaskCallback callback) {
-        return new Future2(!callback.task.items.equals(callback.task.pending));
+    public static DiffResult calculate(BatchTaskCallback callback) {
+        return new DiffResult(!callback.task.items.equals(callback.task.pending));
     }
 
     public static void checkArgument(boolean condition) {

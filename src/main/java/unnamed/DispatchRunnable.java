@@ -83,7 +83,7 @@ public final class DispatchRunnable implements Runnable {
                 // from superseded runs are dropped.
                 if (executor.version == update.index) {
                     var oldList = update.pending;
-                    var diff = (Future2) secondArg;
+                    var diff = (DiffResult) secondArg;
                     var commitCallback = update.onDone;
                     executor.items = oldList;
                     // The read-only view wraps the same list, so it reflects later changes to it.

@@ -31,7 +31,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
             listener.adapter.dialogManager.showConfirmDialog("لغو سفارش", "آیا از لغو این سفارش مطمئن هستید؟", new CallbackRunnable2(listener, order, 3));
         } else if (id == R.id.report_order) {
             RobofollowRequestModel request = fragment.mode == 0 ? new RobofollowRequestModel_reportMemberOrder(order.getId()) : new RobofollowRequestModel_reportGroupOrder(order.getId());
-            fragment.client.execute(request, new ResponseCallback2(fragment, "گزارش شما ثبت شد", "خطای ثبت گزارش", fragment.mode == 0 ? 0 : 1));
+            fragment.client.execute(request, new OrderActionCallback(fragment, "گزارش شما ثبت شد", "خطای ثبت گزارش", fragment.mode == 0 ? 0 : 1));
         } else {
             return false;
         }

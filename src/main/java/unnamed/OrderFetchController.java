@@ -20,23 +20,23 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Rows of an OrderListController page (mode 1 comment, 2 seen, 3 reaction); the list is held in
- * onOrderCancelListener. Tapping a row reports a problem with the order.
+ * Rows of an OrderListController page (mode 1 comment, 2 seen, 3 reaction), one for each of
+ * items. Tapping a row reports a problem with the order.
  */
 public final class OrderFetchController extends ListAdapterBase {
-    public final List onOrderCancelListener;
+    public final List items;
     public final OrderListController owner;
     public final int mode;
 
     public OrderFetchController(List items, OrderListController owner, int mode) {
-        this.onOrderCancelListener = items;
+        this.items = items;
         this.owner = owner;
         this.mode = mode;
     }
 
     @Override
     public final int getItemCount() {
-        return onOrderCancelListener.size();
+        return items.size();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class OrderFetchController extends ListAdapterBase {
     @Override
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         Object binding = ((OrderRowHolder) holder).binding;
-        OrderListModel order = (OrderListModel) onOrderCancelListener.get(position);
+        OrderListModel order = (OrderListModel) items.get(position);
         Disposable loader = owner.imageLoader;
         if (binding instanceof ItemCommentOrderListBinding) {
             ItemCommentOrderListBinding b = (ItemCommentOrderListBinding) binding;
@@ -86,7 +86,7 @@ public final class OrderFetchController extends ListAdapterBase {
         @Override
         public final void onClick(View view) {
             DialogHelper dialogs = new DialogHelper(owner.requireContext());
-            ResponseCallback2 result = new ResponseCallback2(owner, "گزارش شما ثبت شد", "خطای ثبت گزارش", 2);
+            OrderActionCallback result = new OrderActionCallback(owner, "گزارش شما ثبت شد", "خطای ثبت گزارش", 2);
             if (mode == 1) {
                 dialogs.showConfirmDialog("گزارش مشکل", "مشکل این سفارش گزارش شود؟", () -> owner.client.execute(new RobofollowRequestModel_reportCommentOrder(order.getId()), result));
             } else if (mode == 3) {

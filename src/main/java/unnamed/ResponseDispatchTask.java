@@ -265,10 +265,10 @@ public final class ResponseDispatchTask implements Runnable {
                             // The merge job is started with the current list and the new one
                             // before the current list is overwritten. The holder gets a listener
                             // on the job's future.
-                            Future2 memberMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentMemberOrders, ordersList, 1));
+                            DiffResult memberDiff = CollectionChecks.calculate(new ListMergeJob(currentMemberOrders, ordersList, 1));
                             currentMemberOrders.clear();
                             currentMemberOrders.addAll(ordersList);
-                            memberMergeFuture.complete(listDataHolder.observers);
+                            memberDiff.complete(listDataHolder.observers);
                         }
                         // An empty result still clears the list first, then the empty-orders
                         // message is shown over it.
@@ -306,11 +306,11 @@ public final class ResponseDispatchTask implements Runnable {
                             orderItems.addAll(channelOrders);
                             orderListController.refreshOrderList();
                         } else {
-                            List currentOrders = orderFetchController.onOrderCancelListener;
-                            Future2 orderMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentOrders, channelOrders, 0));
+                            List currentOrders = orderFetchController.items;
+                            DiffResult orderDiff = CollectionChecks.calculate(new ListMergeJob(currentOrders, channelOrders, 0));
                             currentOrders.clear();
                             currentOrders.addAll(channelOrders);
-                            orderMergeFuture.complete(orderFetchController.observers);
+                            orderDiff.complete(orderFetchController.observers);
                         }
                         if (channelOrders.isEmpty()) {
                             orderListController.showError("شما تا کنون هیچ سفارشی ثبت نکرده‌اید. اولین سفارش خود را از طریق دکمه بالا ثبت کنید.");
@@ -371,10 +371,10 @@ public final class ResponseDispatchTask implements Runnable {
                             groupOrdersFragment.setupGroupAdapter();
                         } else {
                             List currentGroupOrders = groupDataHolder.list;
-                            Future2 groupMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentGroupOrders, groupOrders, 1));
+                            DiffResult groupDiff = CollectionChecks.calculate(new ListMergeJob(currentGroupOrders, groupOrders, 1));
                             currentGroupOrders.clear();
                             currentGroupOrders.addAll(groupOrders);
-                            groupMergeFuture.complete(groupDataHolder.observers);
+                            groupDiff.complete(groupDataHolder.observers);
                         }
                         if (groupOrders.isEmpty()) {
                             groupOrdersFragment.showErrorDetails("شما تا کنون هیچ سفارشی ثبت نکرده‌اید. اولین سفارش خود را از طریق دکمه بالا ثبت کنید.");
@@ -551,11 +551,11 @@ public final class ResponseDispatchTask implements Runnable {
                             reactionItems.addAll(orders_list);
                             reactionController.refreshOrderList();
                         } else {
-                            List currentReactions = reactionFetchController.onOrderCancelListener;
-                            Future2 reactionMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentReactions, orders_list, 2));
+                            List currentReactions = reactionFetchController.items;
+                            DiffResult reactionDiff = CollectionChecks.calculate(new ListMergeJob(currentReactions, orders_list, 2));
                             currentReactions.clear();
                             currentReactions.addAll(orders_list);
-                            reactionMergeFuture.complete(reactionFetchController.observers);
+                            reactionDiff.complete(reactionFetchController.observers);
                         }
                         if (orders_list.isEmpty()) {
                             reactionController.showError("شما تا کنون هیچ سفارشی ثبت نکرده‌اید. اولین سفارش خود را از طریق دکمه بالا ثبت کنید.");
@@ -584,11 +584,11 @@ public final class ResponseDispatchTask implements Runnable {
                             seenItems.addAll(seenOrders);
                             seenController.refreshOrderList();
                         } else {
-                            List currentSeen = seenFetchController.onOrderCancelListener;
-                            Future2 seenMergeFuture = CollectionChecks.calculate(new ListMergeJob(currentSeen, seenOrders, 4));
+                            List currentSeen = seenFetchController.items;
+                            DiffResult seenDiff = CollectionChecks.calculate(new ListMergeJob(currentSeen, seenOrders, 4));
                             currentSeen.clear();
                             currentSeen.addAll(seenOrders);
-                            seenMergeFuture.complete(seenFetchController.observers);
+                            seenDiff.complete(seenFetchController.observers);
                         }
                         if (seenOrders.isEmpty()) {
                             seenController.showError("شما تا کنون هیچ سفارشی ثبت نکرده‌اید. اولین سفارش خود را از طریق دکمه بالا ثبت کنید.");

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.BuyCoinBottomSheet;
 import unnamed.BuyCoinCallback;
-import unnamed.BuyCoinRunnable2;
+import unnamed.BuyCoinActivityRunnable;
 import unnamed.DialogHelper;
 import unnamed.ItemCategory;
 import unnamed.OrderPagerAdapter;
@@ -52,7 +52,7 @@ public final class BuyCoinActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        runIfSafe(this, new BuyCoinRunnable2(this, 0));
+        runIfSafe(this, new BuyCoinActivityRunnable(this, 0));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class BuyCoinActivity extends AppCompatActivity {
 
     public static void dispatchSetupResult(BuyCoinActivity activity, IabResult result) {
         if (result.isFailure() || activity.iabHelper == null) {
-            runIfSafe(activity, new BuyCoinRunnable2(activity, 1));
+            runIfSafe(activity, new BuyCoinActivityRunnable(activity, 1));
             return;
         }
         ToolbarController toolbar = activity.toolbarHelper;

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import standin.Messenger;
 
 /**
- * The main screen's three earning tabs: join the next channel (J6), join the next group (J7),
- * post the next comment (J8). Another account's orders are placed at the API stand-in; the
+ * The main screen's three earning tabs: join the next channel, join the next group, post
+ * the next comment. Another account's orders are placed at the API stand-in; the
  * worker logs in and uses the tabs; coins come from what the messenger stand-in saw.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.Messenger;
 
-/** New orders from the bottom navigation's hub (J9) through each order screen (J10-J14). */
+/** New orders from the bottom navigation's hub through each order screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NewOrderTest {
     private static final String OK = "سفارش شما با موفقیت ثبت شد.";

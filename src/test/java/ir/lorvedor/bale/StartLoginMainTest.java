@@ -41,7 +41,7 @@ import unnamed.ConnectionState;
 import unnamed.MainActivityTask;
 import unnamed.StoreLauncher;
 
-/** J1–J5: launch, terms, login, the main screen and accounts, from the app's start. */
+/** Launch, terms, login, the main screen and accounts, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartLoginMainTest {
     private static final String STORE = "bazaar://details?id=ir.lorvedor.bale";

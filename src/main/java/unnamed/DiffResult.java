@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * DiffResult role: whether a list changed in a reload; complete() tells an adapter's observers.
+ * Whether a list changed in a reload; complete() tells an adapter's observers.
  */
-public final class Future2 {
+public final class DiffResult {
     public final boolean changed;
 
-    public Future2(boolean changed) {
+    public DiffResult(boolean changed) {
         this.changed = changed;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import ir.lorvedor.bale.BuyCoinActivity;
 
-public final class BuyCoinRunnable2 implements Runnable {
+public final class BuyCoinActivityRunnable implements Runnable {
     public final BuyCoinActivity activity;
     public final int mode;
 
@@ -20,7 +20,7 @@ public final class BuyCoinRunnable2 implements Runnable {
         }
     }
 
-    public BuyCoinRunnable2(BuyCoinActivity buyCoinActivity, int i) {
+    public BuyCoinActivityRunnable(BuyCoinActivity buyCoinActivity, int i) {
         this.mode = i;
         this.activity = buyCoinActivity;
     }

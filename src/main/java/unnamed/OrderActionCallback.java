@@ -3,19 +3,19 @@ package unnamed;
 import ir.lorvedor.bale.models.responses.RobofollowResponseModel;
 
 /**
- * The code and error message captured at creation travel with the response's own error to
+ * The ok message and error message captured at creation travel with the response's own error to
  * ChannelUpdateTask. The two kinds differ only in the task kind passed, 0 or 1.
  */
-public final class ResponseCallback2 implements ResponseCallback {
-   public final String code;
+public final class OrderActionCallback implements ResponseCallback {
+   public final String okMessage;
    public final String errorMessage;
    public final BaseBottomSheet owner;
    public final int kind;
 
-   public ResponseCallback2(BaseBottomSheet owner, String code, String errorMessage, int id) {
+   public OrderActionCallback(BaseBottomSheet owner, String okMessage, String errorMessage, int id) {
       this.kind = id;
       this.owner = owner;
-      this.code = code;
+      this.okMessage = okMessage;
       this.errorMessage = errorMessage;
    }
 
@@ -29,7 +29,7 @@ public final class ResponseCallback2 implements ResponseCallback {
       case 2:
          OrderListController controller = (OrderListController)this.owner;
          if (controller.isAdded()) {
-            controller.getHostActivity().runOnUiThread(new ChannelUpdateTask(controller, errorMessage, this.code, response, this.errorMessage, 2));
+            controller.getHostActivity().runOnUiThread(new ChannelUpdateTask(controller, errorMessage, this.okMessage, response, this.errorMessage, 2));
          }
          break;
       case 0:
@@ -37,13 +37,13 @@ public final class ResponseCallback2 implements ResponseCallback {
          // Skipped once the fragment is no longer added, so no UI work reaches a detached
          // fragment.
          if (fragment.isAdded()) {
-            fragment.getHostActivity().runOnUiThread(new ChannelUpdateTask(fragment, errorMessage, this.code, response, this.errorMessage, 0));
+            fragment.getHostActivity().runOnUiThread(new ChannelUpdateTask(fragment, errorMessage, this.okMessage, response, this.errorMessage, 0));
          }
          break;
       default:
          ChannelOrderListFragment listFragment = (ChannelOrderListFragment)this.owner;
          if (listFragment.isAdded()) {
-            listFragment.getHostActivity().runOnUiThread(new ChannelUpdateTask(listFragment, errorMessage, this.code, response, this.errorMessage, 1));
+            listFragment.getHostActivity().runOnUiThread(new ChannelUpdateTask(listFragment, errorMessage, this.okMessage, response, this.errorMessage, 1));
          }
       }
 
