@@ -5,16 +5,17 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.Executor;
 
 import unnamed.BackPressDispatcher;
 import unnamed.ComponentLifecycle;
 import unnamed.CreationExtras;
-import unnamed.LifecycleAwareDialog;
-import unnamed.LifecycleEvent;
 import unnamed.ViewModelStore;
 
-public class ComponentActivity extends Activity implements LifecycleAwareDialog {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     public final Executor reportFullyDrawnExecutor = Runnable::run;
     private final ComponentLifecycle lifecycle = new ComponentLifecycle(this);
     // With no enabled callback a back press does what a plain Activity does.
@@ -22,7 +23,7 @@ public class ComponentActivity extends Activity implements LifecycleAwareDialog 
     private ViewModelStore viewModelStore;
 
     /** Back presses reach this stand-in through onBackPressed(), so no system invoker is added. */
-    public static void _access$addObserverForBackInvoker(ComponentActivity activity, OnBackPressedDispatcher dispatcher) {
+    public static void addObserverForBackInvoker(ComponentActivity activity, OnBackPressedDispatcher dispatcher) {
     }
 
     @Override
@@ -52,36 +53,36 @@ public class ComponentActivity extends Activity implements LifecycleAwareDialog 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 }

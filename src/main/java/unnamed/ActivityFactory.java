@@ -51,7 +51,7 @@ public final class ActivityFactory extends Lambda implements Function0 {
                         // returned before it is registered. Below SDK 33 no registration happens.
                         new Handler(Looper.getMainLooper()).post(new ActivityResultTask(componentActivity, dispatcher, 12));
                     } else {
-                        ComponentActivity._access$addObserverForBackInvoker(componentActivity, dispatcher);
+                        ComponentActivity.addObserverForBackInvoker(componentActivity, dispatcher);
                     }
                 }
                 return dispatcher;

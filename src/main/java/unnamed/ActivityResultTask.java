@@ -309,7 +309,7 @@ public final class ActivityResultTask implements Runnable {
                 // before the observer is registered.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
-                ComponentActivity._access$addObserverForBackInvoker(activity, dispatcher);
+                ComponentActivity.addObserverForBackInvoker(activity, dispatcher);
                 return;
             }
             case 13: {

@@ -4,6 +4,9 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import ir.lorvedor.bale.MainActivity;
 import ir.lorvedor.bale.TermsActivity;
 
@@ -50,14 +53,14 @@ public final class BackPressDispatcher {
    }
 
    public final void addCallback(
-         LifecycleAwareDialog owner,
+         LifecycleOwner owner,
          OnBackCallback onBackPressedCallback) {
 
       ObjectUtils.checkNotNull(onBackPressedCallback, "onBackPressedCallback");
-      final LifecycleBase lifecycle = owner.getLifecycle();
+      final Lifecycle lifecycle = owner.getLifecycle();
       // An owner that is already destroyed gets nothing added, so its callback is never dispatched
       // to.
-      if (((LifecycleTracker) lifecycle).currentState == LifecycleState.DESTROYED) {
+      if (((LifecycleTracker) lifecycle).currentState == Lifecycle.State.DESTROYED) {
          return;
       }
       onBackPressedCallback.cancellables.add(

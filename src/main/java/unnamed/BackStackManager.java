@@ -3,6 +3,9 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.ArrayList;
 
@@ -58,9 +61,9 @@ public class BackStackManager implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(LifecycleAwareDialog source, LifecycleEvent event) {
-        stateSaved = event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_DESTROY;
-        level = event == LifecycleEvent.ON_DESTROY ? 0 : event.getTargetState().ordinal() - 1;
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        stateSaved = event == Lifecycle.Event.ON_STOP || event == Lifecycle.Event.ON_DESTROY;
+        level = event == Lifecycle.Event.ON_DESTROY ? 0 : event.getTargetState().ordinal() - 1;
         for (BaseBottomSheet fragment : new ArrayList<>(fragments))
             fragment.moveTo(level);
         if (level == 0)

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -94,7 +96,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
     }
 
     @Override
-    public final void onForeground(LifecycleAwareDialog dialog) {
+    public final void onForeground(LifecycleOwner dialog) {
         LOG.debug("📱 App moved to foreground");
         inBackground.set(false);
         // Reconnect if needed
@@ -106,7 +108,7 @@ public final class BaleGrpcHelper implements AppLifecycleObserver {
     }
 
     @Override
-    public final void onBackground(LifecycleAwareDialog dialog) {
+    public final void onBackground(LifecycleOwner dialog) {
         LOG.debug("📱 App moved to background");
         inBackground.set(true);
     }

@@ -8,13 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Fragment role: a part of a screen with its own view and lifecycle, held by a BackStackManager
  * that puts its view into a container. Levels: 0 not created, 1 created with its view, 2 started,
  * 3 resumed.
  */
-public class BaseBottomSheet implements LifecycleAwareDialog {
+public class BaseBottomSheet implements LifecycleOwner {
     // Set by the project's fragments when their lifecycle methods run.
     public boolean called, destroyed, viewDestroyed;
     // Set once the fragment is removed from its manager; guards drop late work then.
@@ -71,7 +73,7 @@ public class BaseBottomSheet implements LifecycleAwareDialog {
                     dialog = manager.host;
                     onAttach(dialog);
                     onCreate(null);
-                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+                    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
                     view = onCreateView(LayoutInflater.from(dialog), container);
                     if (view != null) {
                         if (container != null && view.getParent() == null)
@@ -81,21 +83,21 @@ public class BaseBottomSheet implements LifecycleAwareDialog {
                     break;
                 case 2:
                     onStart();
-                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+                    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
                     break;
                 default:
                     onResume();
-                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             }
         }
         while (level > target) {
             switch (level--) {
                 case 3:
-                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                     onPause();
                     break;
                 case 2:
-                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     onStop();
                     break;
                 default:
@@ -105,7 +107,7 @@ public class BaseBottomSheet implements LifecycleAwareDialog {
                             ((ViewGroup) view.getParent()).removeView(view);
                         view = null;
                     }
-                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+                    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
                     onDestroy();
                     dialog = null;
             }

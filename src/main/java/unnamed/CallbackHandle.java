@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Ties a back callback to its owner's lifecycle: the callback is in the dispatcher while the owner
  * is started, and is dropped for good when the owner is destroyed.
  */
 public final class CallbackHandle implements LifecycleEventObserver {
     public final BackPressDispatcher dispatcher;
-    public final LifecycleBase lifecycle;
+    public final Lifecycle lifecycle;
     public final OnBackCallback callback;
 
-    public CallbackHandle(BackPressDispatcher dispatcher, LifecycleBase lifecycle, OnBackCallback callback) {
+    public CallbackHandle(BackPressDispatcher dispatcher, Lifecycle lifecycle, OnBackCallback callback) {
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.callback = callback;
@@ -17,13 +21,13 @@ public final class CallbackHandle implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(LifecycleAwareDialog source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_START) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
             if (!dispatcher.callbacks.contains(callback))
                 dispatcher.callbacks.add(callback);
-        } else if (event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_STOP || event == Lifecycle.Event.ON_DESTROY) {
             dispatcher.callbacks.remove(callback);
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 lifecycle.removeObserver(this);
                 callback.cancellables.remove(this);
             }

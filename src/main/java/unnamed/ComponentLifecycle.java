@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /** The lifecycle of an activity or a fragment (getLifecycle()). */
 public class ComponentLifecycle extends LifecycleTracker {
-    public ComponentLifecycle(LifecycleAwareDialog owner) {
+    public ComponentLifecycle(LifecycleOwner owner) {
         super(owner);
     }
 }

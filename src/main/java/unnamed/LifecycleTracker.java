@@ -1,24 +1,30 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** LifecycleRegistry role: keeps the owner's state and tells observers each event. */
-public class LifecycleTracker extends LifecycleBase {
-    public final LifecycleAwareDialog owner;
-    public LifecycleState currentState = LifecycleState.INITIALIZED;
-    public final CopyOnWriteArrayList<Object> observers = new CopyOnWriteArrayList<>();
+public class LifecycleTracker extends Lifecycle {
+    public final LifecycleOwner owner;
+    public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
+    public final CopyOnWriteArrayList<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
 
-    public LifecycleTracker(LifecycleAwareDialog owner) {
+    public LifecycleTracker(LifecycleOwner owner) {
         this.owner = owner;
     }
 
     /** A late observer first hears the up events that lead to the current state. */
     @Override
-    public void addObserver(Object observer) {
+    public void addObserver(LifecycleObserver observer) {
         if (!observers.addIfAbsent(observer))
             return;
-        LifecycleEvent[] ups = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
-        for (LifecycleEvent event : ups) {
+        Lifecycle.Event[] ups = {Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START,
+                Lifecycle.Event.ON_RESUME};
+        for (Lifecycle.Event event : ups) {
             if (currentState.compareTo(event.getTargetState()) < 0 || !observers.contains(observer))
                 return;
             send(observer, event);
@@ -26,17 +32,22 @@ public class LifecycleTracker extends LifecycleBase {
     }
 
     @Override
-    public void removeObserver(Object observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
-    public void handleLifecycleEvent(LifecycleEvent event) {
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return currentState;
+    }
+
+    public void handleLifecycleEvent(Lifecycle.Event event) {
         currentState = event.getTargetState();
-        for (Object observer : observers)
+        for (LifecycleObserver observer : observers)
             send(observer, event);
     }
 
-    private void send(Object observer, LifecycleEvent event) {
+    private void send(LifecycleObserver observer, Lifecycle.Event event) {
         if (observer instanceof LifecycleEventObserver)
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
     }

@@ -24,6 +24,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -459,7 +460,7 @@ public class ObjectAdapter implements Selectable, MenuCallback, DrawerAction, In
 
     @Override
     public void accept(Object obj) {
-        LifecycleAwareDialog view = (LifecycleAwareDialog) obj;
+        LifecycleOwner view = (LifecycleOwner) obj;
         DialogFragmentHolder dialogFragmentHolder = (DialogFragmentHolder) target;
         // Does nothing when the view is null or the holder is not ready. The root view must have
         // no parent, else IllegalStateException.

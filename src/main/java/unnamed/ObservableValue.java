@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 
 /**
@@ -15,7 +19,7 @@ public final class ObservableValue implements LifecycleEventObserver {
     public int version;
     public final ArrayList<Entry> entries = new ArrayList<>();
 
-    public final void observe(LifecycleAwareDialog owner, ResultConsumer consumer) {
+    public final void observe(LifecycleOwner owner, ResultConsumer consumer) {
         entries.add(new Entry(owner, consumer));
         owner.getLifecycle().addObserver(this);
     }
@@ -34,35 +38,35 @@ public final class ObservableValue implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleAwareDialog source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         for (Entry entry : new ArrayList<>(entries)) {
             if (entry.owner != source) {
                 continue;
             }
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 entries.remove(entry);
             } else {
                 dispatch(entry);
             }
         }
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             source.getLifecycle().removeObserver(this);
         }
     }
 
     private void dispatch(Entry entry) {
-        if (entry.seen < version && ((LifecycleTracker) entry.owner.getLifecycle()).currentState.compareTo(LifecycleState.STARTED) >= 0) {
+        if (entry.seen < version && ((LifecycleTracker) entry.owner.getLifecycle()).currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
             entry.seen = version;
             entry.consumer.accept(currentValue);
         }
     }
 
     public static final class Entry {
-        public final LifecycleAwareDialog owner;
+        public final LifecycleOwner owner;
         public final ResultConsumer consumer;
         public int seen;
 
-        public Entry(LifecycleAwareDialog owner, ResultConsumer consumer) {
+        public Entry(LifecycleOwner owner, ResultConsumer consumer) {
             this.owner = owner;
             this.consumer = consumer;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +22,7 @@ public final class ResultSupplier implements Function0 {
       case 0:
         return StateResolver.resolve((StateOwner) this.payload);
       default: {
-        LifecycleAwareDialog dialogFragment = (LifecycleAwareDialog) this.payload;
+        LifecycleOwner dialogFragment = (LifecycleOwner) this.payload;
         dialogFragment.getLifecycle().addObserver(new LifecycleObserverTask(dialogFragment, 0));
         return Unit.INSTANCE;
       }

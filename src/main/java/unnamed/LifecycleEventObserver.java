@@ -1,6 +1,0 @@
-package unnamed;
-
-/** LifecycleEventObserver role: hears every event of the lifecycle it is added to. */
-public interface LifecycleEventObserver {
-    void onStateChanged(LifecycleAwareDialog source, LifecycleEvent event);
-}
