@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /** ViewModelProvider role: the store's view model under a key, made by the factory when missing. */
 public final class ViewModelLookup {
     public final ViewModelStore store;
@@ -12,9 +14,9 @@ public final class ViewModelLookup {
         this.extras = extras;
     }
 
-    public final Object get(ViewModelClass modelClass, String key) {
+    public final Object get(KClass<?> modelClass, String key) {
         Object viewModel = store.get(key);
-        if (!modelClass.jClass.isInstance(viewModel)) {
+        if (!modelClass.isInstance(viewModel)) {
             viewModel = factory.create();
             store.put(key, viewModel);
         }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ir.lorvedor.bale.databinding.ActivityReferralBinding;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import unnamed.ObjectUtils;
 import unnamed.PeerCategory;
@@ -13,11 +15,9 @@ import unnamed.ReferralResultConsumer;
 import unnamed.ReferralViewModel;
 import unnamed.ReferralViewModelFactory;
 import unnamed.ReferralRepository;
-import unnamed.ReflectionFactory;
 import unnamed.ToolbarController;
 import unnamed.DialogHelper;
 import unnamed.ApiClient;
-import unnamed.ViewModelClass;
 import unnamed.ViewModelLookup;
 import unnamed.ViewModelStore;
 import unnamed.CreationExtras;
@@ -48,7 +48,7 @@ public class ReferralActivity extends AppCompatActivity {
         ObjectUtils.checkNotNull(viewModelStore, "store");
         ObjectUtils.checkNotNull(defaultViewModelCreationExtras, "defaultCreationExtras");
         ViewModelLookup provider = new ViewModelLookup(viewModelStore, factory, defaultViewModelCreationExtras);
-        ViewModelClass modelClass = ReflectionFactory.getKotlinClass(ReferralViewModel.class);
+        KClass<?> modelClass = Reflection.getOrCreateKotlinClass(ReferralViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no stable key can be built for
         // them.
