@@ -81,7 +81,7 @@ public final class ActivityFlagTask implements Runnable {
     }
 
     private void setLoading(View progressBar, View... buttons) {
-        progressBar.setVisibility(this.loading ? 0 : 8);
+        progressBar.setVisibility(this.loading ? View.VISIBLE : View.GONE);
         for (View button : buttons) {
             button.setEnabled(!this.loading);
         }

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /** Runs one of several deferred UI actions, selected by {@code kind}. */
 public final class ActivityResultTask implements Runnable {
@@ -61,7 +62,7 @@ public final class ActivityResultTask implements Runnable {
                 SerialExecutor executor = (SerialExecutor) target;
                 Runnable runnable = (Runnable) payload;
                 // Dereferences the executor so a null target fails before the task runs.
-                executor.getClass();
+                Objects.requireNonNull(executor);
                 // runNext() sits in finally so the serial queue keeps draining even when the task
                 // throws. The exception still propagates to the caller after the next task is
                 // handed off.
@@ -122,19 +123,19 @@ public final class ActivityResultTask implements Runnable {
                 // and shows only the error view.
                 View progressBar = binding.progressBar;
                 if (progressBar != null) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 View recyclerView = binding.recyclerView;
                 if (recyclerView != null) {
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                 }
                 View offerPackage = binding.offerPackage;
                 if (offerPackage != null) {
-                    offerPackage.setVisibility(8);
+                    offerPackage.setVisibility(View.GONE);
                 }
                 View errorView = binding.errorView;
                 if (errorView != null) {
-                    errorView.setVisibility(0);
+                    errorView.setVisibility(View.VISIBLE);
                 }
                 TextView textView = binding.errorMessage;
                 if (textView != null) {
@@ -210,7 +211,7 @@ public final class ActivityResultTask implements Runnable {
                     } else {
                         query = query.toLowerCase();
                     }
-                    fragment.grpcHelper.getClass();
+                    Objects.requireNonNull(fragment.grpcHelper);
                     // The normalized query goes both to the request and to the result holder, so
                     // results are matched to the text actually sent.
                     fragment.grpcHelper.callRpc(new RpcMethod("bale.search.v1.Search", "SearchPeer", SearchResponse.class, 9), new MultiHolder(fragment, query, 13), query);
@@ -384,10 +385,8 @@ public final class ActivityResultTask implements Runnable {
             case 17: {
                 LoginActivity activity = (LoginActivity) target;
                 String message = (String) payload;
-                int state = LoginActivity.INITIAL_STATE;
-                activity.getClass();
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, message, 0).show();
+                Objects.requireNonNull(activity);
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
@@ -400,7 +399,6 @@ public final class ActivityResultTask implements Runnable {
             case 19: {
                 MainActivity activity = (MainActivity) target;
                 Runnable runnable = (Runnable) payload;
-                Logger logger = MainActivity.LOGGER;
                 // This guard checks only the activity and fragment manager state, with no session
                 // or account manager, unlike the order activities below.
                 if (!activity.isFinishing() && !activity.isDestroyed() && activity.getSupportFragmentManager() != null && !activity.getSupportFragmentManager().stateSaved) {
@@ -417,8 +415,7 @@ public final class ActivityResultTask implements Runnable {
             case 20: {
                 Context context = (MainActivity) target;
                 String packageName = (String) payload;
-                Logger logger = MainActivity.LOGGER;
-                context.getClass();
+                Objects.requireNonNull(context);
                 // Open the app page in Bazaar, falling back to Myket when Bazaar is not installed
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // The same Intent is reused and only its data is replaced. If no app handles the
@@ -452,7 +449,6 @@ public final class ActivityResultTask implements Runnable {
             case 22: {
                 NewChannelOrderActivity activity = (NewChannelOrderActivity) target;
                 ErrorResult errorResult = (ErrorResult) payload;
-                Logger logger = NewChannelOrderActivity.LOGGER;
                 // Posted before the result is inspected, so the flag is reset on both success and
                 // failure.
                 activity.runOnMainThread(new ActivityFlagTask(activity, false, 3));
@@ -511,7 +507,6 @@ public final class ActivityResultTask implements Runnable {
             case 25: {
                 NewGroupOrderActivity activity = (NewGroupOrderActivity) target;
                 ErrorResult errorResult = (ErrorResult) payload;
-                Logger logger = NewGroupOrderActivity.LOGGER;
                 // Same flow as kind 22 through this activity's own posting helpers.
                 activity.runWhenAlive(new ActivityFlagTask(activity, false, 4));
                 if (errorResult.success) {

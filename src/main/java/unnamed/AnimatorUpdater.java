@@ -35,12 +35,10 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
                 break;
             default:
                 int translation = (int) animator.getAnimatedValue();
-                CurveInterpolator curve = AnimationTarget.CURVE;
                 animationTarget.view.setTranslationY(translation);
                 break;
             case 2:
                 int translation2 = (int) animator.getAnimatedValue();
-                CurveInterpolator curve1 = AnimationTarget.CURVE;
                 animationTarget.view.setTranslationY(translation2);
                 break;
         }

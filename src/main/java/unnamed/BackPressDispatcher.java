@@ -142,7 +142,6 @@ public final class BackPressDispatcher {
             }
             default: {
                TermsActivity callback = (TermsActivity) next.target;
-               int i = TermsActivity.INITIAL_VALUE;
                TermsTask callback2 = new TermsTask(callback, 6);
                callback.runWhenAlive(new CallbackRunnable2(callback, callback2, 8));
                break;
@@ -167,8 +166,7 @@ public final class BackPressDispatcher {
       if (callback != null) {
          Api33Helper api = Api33Helper.INSTANCE;
          if (shouldBeRegistered && !this.callbackRegistered) {
-            // Priority 0 is OnBackInvokedDispatcher.PRIORITY_DEFAULT.
-            api.registerCallback(dispatcher, 0, callback);
+            api.registerCallback(dispatcher, OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
             this.callbackRegistered = true;
          } else if (!shouldBeRegistered && this.callbackRegistered) {
             api.unregisterCallback(dispatcher, callback);

@@ -23,22 +23,21 @@ public final class BuyCoinVisibilityTask implements Runnable {
         switch (this.state) {
             case 0:
                 View view = fragmentBuyCoinBinding.progressBar;
-                // Each binding view may be null, so each is checked before use. 0 is View.VISIBLE
-                // and 8 is View.GONE.
+                // Each binding view may be null, so each is checked before use.
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 View view2 = fragmentBuyCoinBinding.recyclerView;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 }
                 View view3 = fragmentBuyCoinBinding.offerPackage;
                 if (view3 != null) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 }
                 View view4 = fragmentBuyCoinBinding.errorView;
                 if (view4 != null) {
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -46,15 +45,15 @@ public final class BuyCoinVisibilityTask implements Runnable {
             case 1:
                 View view5 = fragmentBuyCoinBinding.progressBar;
                 if (view5 != null) {
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                 }
                 View view6 = fragmentBuyCoinBinding.recyclerView;
                 if (view6 != null) {
-                    view6.setVisibility(0);
+                    view6.setVisibility(View.VISIBLE);
                 }
                 View view7 = fragmentBuyCoinBinding.errorView;
                 if (view7 != null) {
-                    view7.setVisibility(8);
+                    view7.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -63,7 +62,7 @@ public final class BuyCoinVisibilityTask implements Runnable {
             default:
                 View view8 = fragmentBuyCoinBinding.offerPackage;
                 if (view8 != null) {
-                    view8.setVisibility(0);
+                    view8.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

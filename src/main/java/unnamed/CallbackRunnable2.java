@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Editable;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,10 +54,9 @@ public final class CallbackRunnable2 implements Runnable {
                 }
                 ActivityNewSeenOrderBinding activityNewSeenOrderBinding = newSeenOrderActivity.binding;
                 if (activityNewSeenOrderBinding != null) {
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    activityNewSeenOrderBinding.chipGroup.setVisibility(8);
-                    newSeenOrderActivity.binding.layoutSpecificPost.setVisibility(8);
-                    newSeenOrderActivity.binding.layoutSpecificPostActive.setVisibility(0);
+                    activityNewSeenOrderBinding.chipGroup.setVisibility(View.GONE);
+                    newSeenOrderActivity.binding.layoutSpecificPost.setVisibility(View.GONE);
+                    newSeenOrderActivity.binding.layoutSpecificPostActive.setVisibility(View.VISIBLE);
                     newSeenOrderActivity.binding.txtSelectedPost.setText(newSeenOrderActivity.getString(R.string.selected_post_from, postLinkInfo.getUsername()));
                 }
                 // This is scheduled whether or not the binding was present.
@@ -65,7 +65,6 @@ public final class CallbackRunnable2 implements Runnable {
             case 1:
                 NewSeenOrderActivity newSeenOrderActivity2 = (NewSeenOrderActivity) this.target;
                 ApiResponse postListResponse = (ApiResponse) this.argument;
-                Logger logger = NewSeenOrderActivity.LOGGER;
                 // Loading is cleared first so the spinner also stops when the result is empty.
                 newSeenOrderActivity2.setLoading(false);
                 Internal.ProtobufList items = postListResponse.getItemsList();
@@ -101,7 +100,6 @@ public final class CallbackRunnable2 implements Runnable {
             case 2:
                 final NewTicket newTicket = (NewTicket) this.target;
                 String str = (String) this.argument;
-                int i = NewTicket.DEFAULT_VALUE;
                 // Sending is re-enabled before either outcome, so the user can retry after an
                 // error.
                 newTicket.setSendEnabled(true);
@@ -132,9 +130,9 @@ public final class CallbackRunnable2 implements Runnable {
                             return;
                         }
                         // The list and error view stay hidden until the callback responds.
-                        orderListFragment.binding.progressBar.setVisibility(0);
-                        orderListFragment.binding.recyclerView.setVisibility(8);
-                        orderListFragment.binding.errorView.setVisibility(8);
+                        orderListFragment.binding.progressBar.setVisibility(View.VISIBLE);
+                        orderListFragment.binding.recyclerView.setVisibility(View.GONE);
+                        orderListFragment.binding.errorView.setVisibility(View.GONE);
                         orderListFragment.client.execute(cancelMemberOrder, new OrderActionCallback(orderListFragment, progressMessage, "\u062e\u0637\u0627\u06cc \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634", 0));
                         return;
                     default:
@@ -143,16 +141,15 @@ public final class CallbackRunnable2 implements Runnable {
                         if (orderListFragment.binding == null) {
                             return;
                         }
-                        orderListFragment.binding.progressBar.setVisibility(0);
-                        orderListFragment.binding.recyclerView.setVisibility(8);
-                        orderListFragment.binding.errorView.setVisibility(8);
+                        orderListFragment.binding.progressBar.setVisibility(View.VISIBLE);
+                        orderListFragment.binding.recyclerView.setVisibility(View.GONE);
+                        orderListFragment.binding.errorView.setVisibility(View.GONE);
                         orderListFragment.client.execute(cancelGroupOrder, new OrderActionCallback(orderListFragment, progressMessage2, "\u062e\u0637\u0627\u06cc \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634", 1));
                         return;
                 }
             case 4:
                 final ChatController chatController = (ChatController) this.target;
                 GroupList groupSearchResult = (GroupList) this.argument;
-                Logger logger2 = ChatController.LOGGER;
                 // No groups at all gives the same alert as groups that are all rejected by the
                 // filter.
                 if (groupSearchResult.getGroupsCount() < 1) {
@@ -210,7 +207,6 @@ public final class CallbackRunnable2 implements Runnable {
             case 5:
                 final ChatController chatController2 = (ChatController) this.target;
                 Group group2 = (Group) this.argument;
-                Logger logger3 = ChatController.LOGGER;
                 // Loading is set here and is not cleared in this branch.
                 chatController2.setLoading(true);
                 Context context = chatController2.getHostActivity();
@@ -247,7 +243,6 @@ public final class CallbackRunnable2 implements Runnable {
             case 8:
                 TermsActivity termsActivity = (TermsActivity) this.target;
                 TermsTask fragmentAction = (TermsTask) this.argument;
-                int i4 = TermsActivity.INITIAL_VALUE;
                 // The action is skipped while the activity is finishing or destroyed, or while the
                 // manager's stateSaved flag is set.
                 if (termsActivity.isFinishing()) {

@@ -110,20 +110,19 @@ public final class ChannelJoinFragment extends BaseBottomSheet {
    public final void setEmptyState(boolean hasChannel) {
       FragmentChannelBinding binding = this.binding;
       if (binding != null) {
-         // 4 is View.INVISIBLE and 0 is View.VISIBLE. Hidden views keep their layout space.
-         int hidden = 4;
+         // Hidden views keep their layout space.
          int channelVisibility;
          if (hasChannel) {
-            channelVisibility = 0;
+            channelVisibility = View.VISIBLE;
          } else {
-            channelVisibility = 4;
+            channelVisibility = View.INVISIBLE;
          }
 
          View txtViewNoNewChannel = binding.txtViewNoNewChannel;
          if (txtViewNoNewChannel != null) {
             // The no-channel text shows exactly when the username and picture are hidden, and the
             // reverse.
-            txtViewNoNewChannel.setVisibility(!hasChannel ? 0 : hidden);
+            txtViewNoNewChannel.setVisibility(!hasChannel ? View.VISIBLE : View.INVISIBLE);
          }
 
          View txtUsername = this.binding.txtUsername;

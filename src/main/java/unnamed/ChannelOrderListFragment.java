@@ -121,9 +121,9 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
      * handles the reply.
      */
     public void loadMemberOrders() {
-        this.binding.progressBar.setVisibility(0);
-        this.binding.recyclerView.setVisibility(8);
-        this.binding.errorView.setVisibility(8);
+        this.binding.progressBar.setVisibility(View.VISIBLE);
+        this.binding.recyclerView.setVisibility(View.GONE);
+        this.binding.errorView.setVisibility(View.GONE);
         RobofollowRequestModel_getUserMemberOrderList robofollowRequestModel_getUserMemberOrderList = new RobofollowRequestModel_getUserMemberOrderList();
         MemberOrderListener memberOrderListener = new MemberOrderListener(this);
         this.client.execute(robofollowRequestModel_getUserMemberOrderList, memberOrderListener);
@@ -134,9 +134,9 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
      * the reply.
      */
     public void loadGroupOrders() {
-        this.binding.progressBar.setVisibility(0);
-        this.binding.recyclerView.setVisibility(8);
-        this.binding.errorView.setVisibility(8);
+        this.binding.progressBar.setVisibility(View.VISIBLE);
+        this.binding.recyclerView.setVisibility(View.GONE);
+        this.binding.errorView.setVisibility(View.GONE);
         RobofollowRequestModel_getUserGroupOrderList robofollowRequestModel_getUserGroupOrderList = new RobofollowRequestModel_getUserGroupOrderList();
         GroupOrderListener groupOrderListener = new GroupOrderListener(this);
         this.client.execute(robofollowRequestModel_getUserGroupOrderList, groupOrderListener);
@@ -185,16 +185,16 @@ public final class ChannelOrderListFragment extends BaseBottomSheet {
      * Hides progress and list and shows the message; showErrorDetails does the same.
      */
     public void showError(String string) {
-        this.binding.progressBar.setVisibility(8);
-        this.binding.recyclerView.setVisibility(8);
-        this.binding.errorView.setVisibility(0);
+        this.binding.progressBar.setVisibility(View.GONE);
+        this.binding.recyclerView.setVisibility(View.GONE);
+        this.binding.errorView.setVisibility(View.VISIBLE);
         this.binding.errorMessage.setText((CharSequence)string);
     }
 
     public void showErrorDetails(String string) {
-        this.binding.progressBar.setVisibility(8);
-        this.binding.recyclerView.setVisibility(8);
-        this.binding.errorView.setVisibility(0);
+        this.binding.progressBar.setVisibility(View.GONE);
+        this.binding.recyclerView.setVisibility(View.GONE);
+        this.binding.errorView.setVisibility(View.VISIBLE);
         this.binding.errorMessage.setText((CharSequence)string);
     }
 }

@@ -30,17 +30,14 @@ public final class CheckPredicate implements Predicate {
                 return !property.couldDeserialize() && !property.isExplicitlyIncluded();
             case 1:
                 Group group = (Group) obj;
-                Logger logger = GroupSearchFragment.LOGGER;
                 // Both plain groups and super groups pass.
                 return group.getType() == ChatType.GROUP || group.getType() == ChatType.SUPER_GROUP;
             case 2:
                 String str = (String) obj;
-                int i2 = LoginActivity.INITIAL_STATE;
                 // A null string gives false here, and the token may appear anywhere in it.
                 return (str == null || !str.contains("access_token=")) ? false : true;
             case 3:
                 String str2 = (String) obj;
-                int i3 = LoginActivity.INITIAL_STATE;
                 // Unlike kind 2, this throws on null and requires the token at the very start.
                 return str2.startsWith("access_token=");
             case 4:

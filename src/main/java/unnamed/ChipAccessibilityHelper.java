@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import com.google.android.material.chip.Chip;
@@ -48,8 +49,8 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
    @Override
    public final boolean performActionForVirtualView(int virtualViewId, int action, Bundle arguments) {
       boolean handled = false;
-      // 16 is AccessibilityNodeInfo.ACTION_CLICK. Any other action returns false.
-      if (action == 16) {
+      // Any other action returns false.
+      if (action == AccessibilityNodeInfo.ACTION_CLICK) {
          Chip chip = this.chip;
 
          if (virtualViewId == 0) {
@@ -57,8 +58,8 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
          }
 
          if (virtualViewId == 1) {
-            // 0 is SoundEffectConstants.CLICK. It plays even when no listener is set.
-            chip.playSoundEffect(0);
+            // The click sound plays even when no listener is set.
+            chip.playSoundEffect(SoundEffectConstants.CLICK);
             View.OnClickListener clickListener = chip.onCloseIconClickListener;
             if (clickListener != null) {
                clickListener.onClick(chip);

@@ -61,14 +61,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     switch (i) {
                         case 3:
                             ChannelSearchFragment channelHost = (ChannelSearchFragment) obj;
-                            Logger logger = ChannelSearchFragment.LOGGER;
                             builder = new IntentBuilder(channelHost.requireContext(), channelHost.orderActivityClass);
                             builder.putGroup(group);
                             channelHost.requireContext().startActivity(builder.intent);
                             return;
                         default:
                             GroupSearchFragment fragment = (GroupSearchFragment) obj;
-                            Logger logger2 = GroupSearchFragment.LOGGER;
                             builder = new IntentBuilder(fragment.requireContext(), NewGroupOrderActivity.class);
                             builder.putGroup(group);
                             fragment.requireContext().startActivity(builder.intent);

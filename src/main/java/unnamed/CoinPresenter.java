@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.graphics.Paint;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import ir.lorvedor.bale.NewCommentOrderActivity;
@@ -64,9 +66,9 @@ public final class CoinPresenter extends ListAdapterBase {
             row.textViewName.setText(String.format(java.util.Locale.getDefault(), "%d سکه %s", product.getCoins(), coinTypeName));
             row.discountedPriceTextView.setText(ObjectUtils.formatPrice(product.getPrice()));
             row.originalPriceTextView.setText(String.valueOf(product.getMainPrice()));
-            row.originalPriceTextView.setPaintFlags(row.originalPriceTextView.getPaintFlags() | 16);
-            row.originalPriceTextView.setVisibility(product.hasDiscount() ? 0 : 8);
-            row.discountBadge.setVisibility(product.hasDiscount() ? 0 : 8);
+            row.originalPriceTextView.setPaintFlags(row.originalPriceTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            row.originalPriceTextView.setVisibility(product.hasDiscount() ? View.VISIBLE : View.GONE);
+            row.discountBadge.setVisibility(product.hasDiscount() ? View.VISIBLE : View.GONE);
             row.txtDiscount.setText(String.format(java.util.Locale.getDefault(), "%d%%", product.calculatePercentOfDiscount()));
             row.cardView.setOnClickListener(new ProductClickListener((CoinSelectionHandler) activity, product, 1));
             return;

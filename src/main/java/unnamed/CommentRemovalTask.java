@@ -31,7 +31,6 @@ public final class CommentRemovalTask implements Runnable {
                 newCommentOrderActivity.sessionManager.showConfirmDialog(newCommentOrderActivity.getString(R.string.delete_comment_title), newCommentOrderActivity.getString(R.string.delete_comment_message), new CommentRemovalTask(newCommentOrderActivity, user_comments, 1));
                 return;
             default:
-                Logger logger = NewCommentOrderActivity.LOGGER;
                 // The loading state goes on before the network call starts; the response goes to a
                 // PurchaseCallback of kind 2.
                 newCommentOrderActivity.setLoadingState(true);

@@ -29,6 +29,7 @@ import ir.lorvedor.bale.databinding.ActivityStartBinding;
 
 import java.nio.MappedByteBuffer;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.Optional;
 
 /**
@@ -124,7 +125,6 @@ public final class DispatchRunnable2 implements Runnable {
                 if (activity2.isFinishing() || activity2.isDestroyed()) {
                     return;
                 }
-                Logger logger = MainActivity.LOGGER;
                 Log.e("AUTH", "Authentication failed: Server rejected authentication - Code: 4401");
                 activity2.updateUI(new ErrorToast(activity2, "\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.", 1));
                 activity2.logout();
@@ -193,11 +193,10 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                     MetadataRepo metadataRepo;
                     try {
-                        int traceFlags = TraceHelper.FLAGS;
                         // The nested Trace sections are closed in finally blocks so begin and end
                         // calls stay balanced when loading throws.
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        executorHolder.fontProviderHelper.getClass();
+                        Objects.requireNonNull(executorHolder.fontProviderHelper);
                         Typeface typeface = TypefaceHelper.IMPL.createFromFontInfo(executorHolder.context, new FontInfo[]{fontInfo}, 0);
                         MappedByteBuffer buffer = ObjectUtils.mapFontFile(executorHolder.context, fontInfo.uri);
                         if (buffer == null || typeface == null) {
@@ -250,14 +249,12 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 12: {
                 NewTicket newTicket = (NewTicket) target;
-                int defaultValue = NewTicket.DEFAULT_VALUE;
                 newTicket.finish();
                 newTicket.startActivity(new Intent(newTicket, Tickets.class));
                 return;
             }
             case 13: {
                 ChatController chatController = (ChatController) target;
-                Logger logger = ChatController.LOGGER;
                 chatController.setLoading(true);
                 chatController.binding.edtTextPostLink.setError("\u0644\u0637\u0641\u0627 \u0627\u0628\u062a\u062f\u0627 \u0644\u06cc\u0646\u06a9 \u067e\u0633\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
                 return;
@@ -316,7 +313,6 @@ public final class DispatchRunnable2 implements Runnable {
                 try {
                     String str = startActivity.getPackageManager().getPackageInfo(startActivity.getPackageName(), 0).versionName;
                     TextView textView = startActivity.binding.startPackageFooter;
-                    Locale locale = Locale.US;
                     textView.setText("\u0646\u0633\u062e\u0647 " + str);
                     return;
                 } catch (PackageManager.NameNotFoundException e) {

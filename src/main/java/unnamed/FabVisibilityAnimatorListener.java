@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -39,8 +40,7 @@ public final class FabVisibilityAnimatorListener extends AnimatorListenerAdapter
         final ExpandableFab expandableFab2 = owner;
         final VisibilityController visibilityController = expandableFab2.visibilityController;
         final boolean visible = this.visible;
-        // Passes 8 when visible and 4 otherwise.
-        visibilityController.setVisibility(visible ? 8 : 4, visible);
+        visibilityController.setVisibility(visible ? View.GONE : View.INVISIBLE, visible);
         final MultiHolder callback = this.callback;
         if (callback == null) return;
         ((FabLayoutCallback) callback.first).onFabAnimationEnd((FloatingActionButton) callback.second);
@@ -51,7 +51,7 @@ public final class FabVisibilityAnimatorListener extends AnimatorListenerAdapter
         final ExpandableFab expandableFab = owner;
         final VisibilityController visibilityController = expandableFab.visibilityController;
         final boolean visible = this.visible;
-        visibilityController.setVisibility(0, visible);
+        visibilityController.setVisibility(View.VISIBLE, visible);
         expandableFab.animState = 1;
         expandableFab.currentAnimator = animator;
         // The flag is reset on every start because the listener can be reused for several runs.

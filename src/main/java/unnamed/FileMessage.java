@@ -7,6 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
+import java.util.Objects;
 
 public final class FileMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FILE_FIELD_NUMBER = 1;
@@ -40,7 +41,7 @@ public final class FileMessage extends GeneratedMessageLite implements MessageLi
     }
 
     public static void setFile(FileMessage message, SettingsValue settingsValue) {
-        settingsValue.getClass();
+        Objects.requireNonNull(settingsValue);
         message.file_ = settingsValue;
         message.bitField0_ |= 1;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Kind 2 shows the group search as loading; any other kind clears the results.
  */
@@ -19,15 +21,15 @@ public final class GroupSearchStateRunnable implements Runnable {
         }
         switch (kind) {
             case 2:
-                fragment.binding.progressBar.setVisibility(0);
-                fragment.binding.txtGroupNotFound.setVisibility(8);
+                fragment.binding.progressBar.setVisibility(View.VISIBLE);
+                fragment.binding.txtGroupNotFound.setVisibility(View.GONE);
                 return;
             default:
                 if (fragment.adapter != null) {
                     fragment.adapter.setItems(new java.util.ArrayList());
                 }
-                fragment.binding.progressBar.setVisibility(8);
-                fragment.binding.txtGroupNotFound.setVisibility(8);
+                fragment.binding.progressBar.setVisibility(View.GONE);
+                fragment.binding.txtGroupNotFound.setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import android.view.View;
 
 import ir.lorvedor.bale.models.responses.RobofollowResponseModel_getNewGroupToJoin;
@@ -50,7 +52,7 @@ public final class GroupsClickListener implements View.OnClickListener {
                     // be matched to this group.
                     MultiHolder callback = new MultiHolder(presenter, responseModel, 29);
                     // Throws NullPointerException here if the helper is null.
-                    baleGrpcHelper.getClass();
+                    Objects.requireNonNull(baleGrpcHelper);
                     // Calls JoinPublicGroup and expects a JoinGroupResponse.
                     baleGrpcHelper.callRpc(
                             new RpcMethod("bale.groups.v1.Groups", "JoinPublicGroup", JoinGroupResponse.class, 2),

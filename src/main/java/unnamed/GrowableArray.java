@@ -3,6 +3,7 @@ package unnamed;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class GrowableArray implements Callback2 {
     public Object elements;
@@ -47,7 +48,7 @@ public final class GrowableArray implements Callback2 {
     }
 
     public void append(Object value) {
-        value.getClass();
+        Objects.requireNonNull(value);
         final int minCap = growCapacity(((Object[]) elements).length, size + 1);
         // A dirty array is always copied before writing, even when it has room, and the copy
         // clears the flag.

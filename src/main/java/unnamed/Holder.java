@@ -79,7 +79,7 @@ public class Holder extends BaseBottomSheet implements LuckyWheel.OnLuckyWheelRe
         if (binding == null) {
             return;
         }
-        binding.progressBar.setVisibility(0);
+        binding.progressBar.setVisibility(View.VISIBLE);
         binding.btnSpin.setEnabled(true);
         ApiClient.getInstance().execute(new RobofollowRequestModel_getLuckyWheel(category), new ActivityHelper(this, new IndexedHolder(2, this), new IndexedHolder(1, this), 11));
     }
@@ -98,7 +98,7 @@ public class Holder extends BaseBottomSheet implements LuckyWheel.OnLuckyWheelRe
         if (binding == null || binding.btnSpin.isEnabled() || wheel == null) {
             return;
         }
-        binding.progressBar.setVisibility(0);
+        binding.progressBar.setVisibility(View.VISIBLE);
         ApiClient.getInstance().execute(new RobofollowRequestModel_addLuckyWheelGift(wheel.getSpin_token(), category), new ActivityHelper(this, new IndexedHolder(1, this), new IndexedHolder(2, this), 11));
     }
 }

@@ -8,6 +8,7 @@ import android.os.Message;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Runs on the given looper. Type 0 dispatches image load results. Any other type only reposts an
@@ -31,7 +32,7 @@ public final class ImageLoadHandler extends Handler {
                         ImageRequest request = (ImageRequest) p_message.obj;
                         // getClass() works as a null check, so a missing target throws
                         // NullPointerException here rather than inside deliver.
-                        request.target.getClass();
+                        Objects.requireNonNull(request.target);
                         request.target.deliver(request.toResult());
                         break;
                     }
@@ -41,7 +42,7 @@ public final class ImageLoadHandler extends Handler {
                         for (int i = 0; i < size; i++) {
                             ImageRequest request = (ImageRequest) list.get(i);
                             ImageTarget target = request.target;
-                            target.getClass();
+                            Objects.requireNonNull(target);
                             Bitmap result = null;
                             // When bit 1 of flags is set, the memory cache is skipped and the
                             // request always goes to enqueueMiss.
@@ -72,7 +73,7 @@ public final class ImageLoadHandler extends Handler {
                         for (int i = 0; i < size; i++) {
                             BatchResult result = (BatchResult) list.get(i);
                             ImageTarget target = result.target;
-                            target.getClass();
+                            Objects.requireNonNull(target);
                             ImageRequest request = result.request;
                             ArrayList clones = result.list;
                             // A null clone list and an empty one are treated the same.

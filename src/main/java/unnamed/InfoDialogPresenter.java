@@ -89,9 +89,9 @@ public final class InfoDialogPresenter extends BaseBottomSheet {
 
    public final void setEmptyState(boolean hasGroup) {
       if (this.binding != null) {
-         this.binding.txtViewNoNewGroup.setVisibility(hasGroup ? 4 : 0);
-         this.binding.txtUsername.setVisibility(hasGroup ? 0 : 4);
-         this.binding.profilePicture.setVisibility(hasGroup ? 0 : 4);
+         this.binding.txtViewNoNewGroup.setVisibility(hasGroup ? View.INVISIBLE : View.VISIBLE);
+         this.binding.txtUsername.setVisibility(hasGroup ? View.VISIBLE : View.INVISIBLE);
+         this.binding.profilePicture.setVisibility(hasGroup ? View.VISIBLE : View.INVISIBLE);
       }
    }
 

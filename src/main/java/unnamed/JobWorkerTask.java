@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import android.app.job.JobParameters;
 import android.app.job.JobWorkItem;
 import android.os.AsyncTask;
@@ -58,11 +60,11 @@ public final class JobWorkerTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     public final void onCancelled(Void result) {
-        service.getClass();
+        Objects.requireNonNull(service);
     }
 
     @Override
     public final void onPostExecute(Void result) {
-        service.getClass();
+        Objects.requireNonNull(service);
     }
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
+import java.util.Objects;
 
 public final class KeyValuePair extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
@@ -19,8 +20,8 @@ public final class KeyValuePair extends GeneratedMessageLite
    */
   public static void setKey(
       KeyValuePair message, String value) {
-    message.getClass();
-    value.getClass();
+    Objects.requireNonNull(message);
+    Objects.requireNonNull(value);
     message.key_ = value;
   }
   public static final int VALUE_FIELD_NUMBER = 2;
@@ -30,8 +31,8 @@ public final class KeyValuePair extends GeneratedMessageLite
    * Rejects a null message or value and marks the field as set.
    */
   public static void setValue(KeyValuePair message, StringValueMessage value) {
-    message.getClass();
-    value.getClass();
+    Objects.requireNonNull(message);
+    Objects.requireNonNull(value);
     message.value_ = value;
     message.bitField0_ |= 0x00000001;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import ir.lorvedor.bale.NewCommentOrderActivity;
 
 /**
@@ -20,7 +22,7 @@ public final class LoadingTask implements Runnable {
     @Override
     public final void run() {
         if (activity.binding != null) {
-            activity.binding.progressBar.setVisibility(loading ? 0 : 8);
+            activity.binding.progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
             activity.binding.btnOrder.setEnabled(!loading);
         }
     }

@@ -37,7 +37,6 @@ public final class MainActivityTask implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0: {
-                Logger logger = MainActivity.LOGGER;
                 Intent intent = new Intent(mainActivity, LoginActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                 intent.addFlags(335544320);
@@ -46,7 +45,6 @@ public final class MainActivityTask implements Runnable {
                 return;
             }
             case 1: {
-                Logger logger = MainActivity.LOGGER;
                 // The dialog cannot be cancelled, so it closes only through one of its two
                 // buttons.
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(mainActivity);
@@ -59,7 +57,6 @@ public final class MainActivityTask implements Runnable {
                 return;
             }
             case 2: {
-                Logger logger = MainActivity.LOGGER;
                 AlertDialog.Builder alertDialogBuilder2 = new AlertDialog.Builder(mainActivity);
                 alertDialogBuilder2.setTitle("\u062e\u0631\u0648\u062c");
                 alertDialogBuilder2.setMessage("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f");
@@ -72,7 +69,6 @@ public final class MainActivityTask implements Runnable {
                 return;
             }
             case 3: {
-                Logger logger = MainActivity.LOGGER;
                 Intent intent = new Intent(mainActivity, MainActivity.class);
                 // Uses the same flags as case 0 to restart this activity as a fresh task.
                 intent.addFlags(335544320);

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -161,9 +162,8 @@ public final class MenuArrowDrawable extends Drawable {
 
     @Override
     public final int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT, because the strokes are antialiased and only partly cover
-        // the bounds.
-        return -3;
+        // Translucent, because the strokes are antialiased and only partly cover the bounds.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import ir.lorvedor.bale.MainActivity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Kind 0 opens the activity class in argument. Every other kind switches MainActivity to the
@@ -28,7 +29,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
       case 0:
          StartupInitializer initializer = (StartupInitializer)this.target;
          Class<?> activityClass = (Class<?>)this.argument;
-         initializer.getClass();
+         Objects.requireNonNull(initializer);
          Intent intent = new Intent(initializer.context, activityClass);
          intent.setFlags(603979776);
          initializer.context.startActivity(intent);
@@ -36,7 +37,6 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
       default:
          MainActivity activity = (MainActivity)this.target;
          String accountId = (String)this.argument;
-         Logger logger = MainActivity.LOGGER;
          // An empty account id does nothing, but the click is still reported as handled.
          if (!accountId.isEmpty()) {
             try {

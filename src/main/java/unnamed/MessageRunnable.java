@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Shows a message of the channel search page (kind 0) in place of its results.
  */
@@ -18,7 +20,7 @@ public final class MessageRunnable implements Runnable {
     public final void run() {
         if (host.binding != null && host.isAdded()) {
             host.binding.txtChannelNotFound.setText(host.getString(resId));
-            host.binding.txtChannelNotFound.setVisibility(0);
+            host.binding.txtChannelNotFound.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -53,7 +53,6 @@ public final  class MultiCallback implements ResultListener, CancelListener, Ind
                 this.target = context.getSharedPreferences("RatingPrefs", 0);
                 return;
             default:
-                StringBuilder sb = WebpConstants.sharedBuilder;
                 // Flag 1048576 is FLAG_LARGE_HEAP, so the large memory class is used only when the
                 // app asks for a large heap. The product is taken in long so it cannot overflow
                 // int.
@@ -86,7 +85,7 @@ public final  class MultiCallback implements ResultListener, CancelListener, Ind
     public boolean dismissView(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) target;
         if (swipeDismissBehavior.canSwipeDismissView(view)) {
-            boolean isRtl = view.getLayoutDirection() == 1;
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = swipeDismissBehavior.swipeDirection;
             // The view slides one full width left for direction 0 under RTL or direction 1 under
             // LTR, and right in every other case.
@@ -116,7 +115,6 @@ public final  class MultiCallback implements ResultListener, CancelListener, Ind
         if (i != 7) {
             String message = th.getMessage();
             NewSeenOrderActivity newOrderActivity = (NewSeenOrderActivity) target;
-            Logger logger = NewSeenOrderActivity.LOGGER;
             // The error dialog runs only while the activity is alive.
             newOrderActivity.runWhenAlive(new ErrorNotifier(newOrderActivity, message, 1));
         }

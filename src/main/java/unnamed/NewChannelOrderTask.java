@@ -109,7 +109,6 @@ public final class NewChannelOrderTask implements Runnable, View.OnClickListener
                 }
                 break;
             case 5:
-                Logger logger6 = NewChannelOrderActivity.LOGGER;
                 newChannelOrderActivity.runOnMainThread(new NewChannelOrderTask(newChannelOrderActivity, 9));
                 break;
             case 6:
@@ -173,7 +172,6 @@ public final class NewChannelOrderTask implements Runnable, View.OnClickListener
                 }
                 break;
             case 11:
-                Logger logger11 = NewChannelOrderActivity.LOGGER;
                 // Checked when the task runs, because the activity can finish during the 200 ms
                 // delay.
                 if (!newChannelOrderActivity.isFinishing() && !newChannelOrderActivity.isDestroyed()) {
@@ -189,7 +187,6 @@ public final class NewChannelOrderTask implements Runnable, View.OnClickListener
                 }
                 break;
             case 12:
-                Logger logger12 = NewChannelOrderActivity.LOGGER;
                 newChannelOrderActivity.startActivity(new Intent(newChannelOrderActivity, BuyCoinActivity.class));
                 break;
             case 13:

@@ -40,7 +40,6 @@ public final class NewSeenOrderClickListener implements View.OnClickListener {
                 newSeenOrderActivity.runWhenAlive(new SeenTask(newSeenOrderActivity, 3));
                 break;
             case 1:
-                Logger logger = NewSeenOrderActivity.LOGGER;
                 newSeenOrderActivity.runWhenAlive(new SeenTask(newSeenOrderActivity, 17));
                 break;
             case 2:

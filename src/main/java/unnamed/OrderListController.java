@@ -85,9 +85,9 @@ public final class OrderListController extends BaseBottomSheet implements Refres
         if (b == null) {
             return;
         }
-        b.progressBar.setVisibility(0);
-        b.recyclerView.setVisibility(8);
-        b.errorView.setVisibility(8);
+        b.progressBar.setVisibility(View.VISIBLE);
+        b.recyclerView.setVisibility(View.GONE);
+        b.errorView.setVisibility(View.GONE);
         RobofollowRequestModel request = mode == 1 ? new RobofollowRequestModel_getUserCommentOrderList() : mode == 3 ? new RobofollowRequestModel_getUserReactionOrderList() : new RobofollowRequestModel_getUserSeenOrderList();
         client.execute(request, this);
     }
@@ -121,9 +121,9 @@ public final class OrderListController extends BaseBottomSheet implements Refres
     /** Best-users page: shows only the progress bar and asks for today's best users of its type. */
     public final void loadBestUsers() {
         FragmentBestUsersBinding b = (FragmentBestUsersBinding) binding;
-        b.progressBar.setVisibility(0);
-        b.recyclerView.setVisibility(8);
-        b.errorView.setVisibility(8);
+        b.progressBar.setVisibility(View.VISIBLE);
+        b.recyclerView.setVisibility(View.GONE);
+        b.errorView.setVisibility(View.GONE);
         client.execute(new RobofollowRequestModel_getTodayBestUsers(category), new BestUsersCallback(this));
     }
 
@@ -139,9 +139,9 @@ public final class OrderListController extends BaseBottomSheet implements Refres
 
     public final void showError(String message) {
         FragmentChannelOrderListBinding b = (FragmentChannelOrderListBinding) binding;
-        b.progressBar.setVisibility(8);
-        b.recyclerView.setVisibility(8);
-        b.errorView.setVisibility(0);
+        b.progressBar.setVisibility(View.GONE);
+        b.recyclerView.setVisibility(View.GONE);
+        b.errorView.setVisibility(View.VISIBLE);
         b.errorMessage.setText(message);
     }
 }

@@ -64,15 +64,12 @@ public final class OrderPagerAdapter extends BaseFragmentAdapter {
                 // falls back to the comment list.
                 switch (((BestUserItem) __items.get(p_index)).info.kind) {
                     case 4: {
-                        int initialValue = BestUsersActivity.INITIAL_VALUE;
                         return new OrderListController(channel);
                     }
                     case 5: {
-                        int initialValue = BestUsersActivity.INITIAL_VALUE;
                         return new OrderListController(group);
                     }
                     default: {
-                        int initialValue = BestUsersActivity.INITIAL_VALUE;
                         return new OrderListController(comment);
                     }
                 }

@@ -78,7 +78,7 @@ public final class PageListAdapter extends ListAdapterBase {
                 binding.textCoinType.setText(transfer.isChannelCoin() ? "سکه کانال" : transfer.isGroupCoin() ? "سکه گروه" : "سکه کامنت");
                 // The commission is taken from the sender only.
                 binding.textCommission.setText("کارمزد " + transfer.getCommissionPercentage() + "٪");
-                binding.layoutCommission.setVisibility(transfer.isSent() ? 0 : 8);
+                binding.layoutCommission.setVisibility(transfer.isSent() ? View.VISIBLE : View.GONE);
                 binding.textDate.setText(transfer.getDate());
             }
         }

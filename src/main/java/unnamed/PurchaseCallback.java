@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -62,8 +64,7 @@ public final class PurchaseCallback implements ResponseCallback, IabHelper.OnIab
          case 2:
             NewCommentOrderActivity activity = (NewCommentOrderActivity) this.owner;
             user_comments comment = (user_comments) this.payload;
-            Logger logger = NewCommentOrderActivity.LOGGER;
-            activity.getClass();
+            Objects.requireNonNull(activity);
             activity.runOnMainThread(new ResponseDispatchTask(activity, errorMessage, comment, 12));
             break;
          default:
@@ -80,7 +81,7 @@ public final class PurchaseCallback implements ResponseCallback, IabHelper.OnIab
                state.messageData.setValue("ثبت کد با موفقیت انجام شد");
                state.successData.setValue(true);
             } else {
-               handler.getClass();
+               Objects.requireNonNull(handler);
                ReferralViewModel state = binding.state;
                state.messageData.setValue(errorMessage);
                state.loading.setValue(false);

@@ -8,6 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
+import java.util.Objects;
 
 public final class QueryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int OPTIMIZATIONS_FIELD_NUMBER = 2;
@@ -46,7 +47,7 @@ public final class QueryRequest extends GeneratedMessageLite implements MessageL
     }
 
     public static void addQuery(QueryRequest queryRequest, QueryItem value) {
-        value.getClass();
+        Objects.requireNonNull(value);
         Internal.ProtobufList<QueryItem> query_ = queryRequest.query_;
         if (!query_.isModifiable()) {
             queryRequest.query_ = GeneratedMessageLite.mutableCopy(query_);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.view.View;
 import ir.lorvedor.bale.R;
 
 import ir.lorvedor.bale.ReferralActivity;
@@ -20,7 +21,6 @@ public final class ReferralResultConsumer implements ResultConsumer {
       // kind picks which observed value this handles. value must have the type its branch casts
       // to, or a ClassCastException follows.
       int kind = this.kind;
-      int gone = 8;
       ReferralActivity activity = this.activity;
       switch(kind) {
       case 0: {
@@ -29,14 +29,13 @@ public final class ReferralResultConsumer implements ResultConsumer {
          activity.binding.edtTextMyCode.setText(model.getReferral_code());
          activity.binding.txtInvitedCount.setText(model.getInvited_count());
          activity.binding.txtReferralGetCoins.setText(model.getReferral_get_coins());
-         activity.binding.layoutMyReferralInfo.setVisibility(0);
-         // The enter-code section shows only for users who were not invited themselves. Otherwise
-         // it is hidden with 8, View.GONE.
+         activity.binding.layoutMyReferralInfo.setVisibility(View.VISIBLE);
+         // The enter-code section shows only for users who were not invited themselves.
          if (!model.getIs_me_invited()) {
             activity.binding.txtEnterReferralDescription.setText(model.getEnterReferralDescription());
-            activity.binding.layoutEnterReferralCode.setVisibility(0);
+            activity.binding.layoutEnterReferralCode.setVisibility(View.VISIBLE);
          } else {
-            activity.binding.layoutEnterReferralCode.setVisibility(8);
+            activity.binding.layoutEnterReferralCode.setVisibility(View.GONE);
             // The invited count is a string, so zero is matched as "0".
             if (model.getInvited_count().equals("0")) {
                activity.runOnUiThread(new DispatchRunnable2(activity, 16));
@@ -49,7 +48,7 @@ public final class ReferralResultConsumer implements ResultConsumer {
          // While loading, the progress bar shows and the button is disabled with different text,
          // so a code can't be submitted twice.
          boolean loading = (Boolean)value;
-         activity.binding.progressBar.setVisibility(loading ? 0 : gone);
+         activity.binding.progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
          activity.binding.btnEnterCode.setEnabled(!loading);
          activity.binding.btnEnterCode.setText(loading ? R.string.submitting_referral_code : R.string.submit_referral_code);
          return;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
+import android.graphics.Paint;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -70,7 +71,7 @@ public final class ResponseDispatchTask implements Runnable {
     public final void run() {
         int i = this.kind;
         // Holds View.GONE until the discount badge in kind 2 is shown. No other branch uses it.
-        int badgeVisibility = 8;
+        int badgeVisibility = View.GONE;
         // The kind selects which callback body handles target, value and extra.
         switch (i) {
             case 0:
@@ -82,18 +83,18 @@ public final class ResponseDispatchTask implements Runnable {
                 // inside multiHolder.second.
                 if (bestUsersError != null) {
                     OrderListController errorController = (OrderListController) multiHolder.first;
-                    ((FragmentBestUsersBinding) errorController.binding).progressBar.setVisibility(8);
-                    ((FragmentBestUsersBinding) errorController.binding).recyclerView.setVisibility(8);
-                    ((FragmentBestUsersBinding) errorController.binding).errorView.setVisibility(0);
+                    ((FragmentBestUsersBinding) errorController.binding).progressBar.setVisibility(View.GONE);
+                    ((FragmentBestUsersBinding) errorController.binding).recyclerView.setVisibility(View.GONE);
+                    ((FragmentBestUsersBinding) errorController.binding).errorView.setVisibility(View.VISIBLE);
                     ((FragmentBestUsersBinding) errorController.binding).errorMessage.setText(bestUsersError);
                     break;
                 } else {
                     OrderListController bestUsersController = ((BestUsersCallback) multiHolder.second).controller;
                     RobofollowResponseModel_getTodayBestUsers todayBestUsers = (RobofollowResponseModel_getTodayBestUsers) bestUsersResponse;
                     FragmentBestUsersBinding bestUsersBinding = (FragmentBestUsersBinding) bestUsersController.binding;
-                    bestUsersBinding.progressBar.setVisibility(8);
-                    bestUsersBinding.recyclerView.setVisibility(0);
-                    bestUsersBinding.errorView.setVisibility(8);
+                    bestUsersBinding.progressBar.setVisibility(View.GONE);
+                    bestUsersBinding.recyclerView.setVisibility(View.VISIBLE);
+                    bestUsersBinding.errorView.setVisibility(View.GONE);
                     BestUsersAdapter bestUsersAdapter = (BestUsersAdapter) bestUsersController.delegate;
                     List<BestUsersModel> profiles = todayBestUsers.getProfiles();
                     ArrayList profileItems = bestUsersController.items;
@@ -165,9 +166,8 @@ public final class ResponseDispatchTask implements Runnable {
                     if (originalPriceTextView != null) {
                         originalPriceTextView.setText(String.valueOf(product.getMainPrice()));
                         TextView struckPriceTextView = offerSheet.binding.originalPriceTextView;
-                        // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG. OR-ing it in crosses out the
-                        // original price and keeps the existing paint flags.
-                        struckPriceTextView.setPaintFlags(struckPriceTextView.getPaintFlags() | 16);
+                        // Crosses out the original price and keeps the existing paint flags.
+                        struckPriceTextView.setPaintFlags(struckPriceTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                 }
                 if (offerSheet.binding != null) {
@@ -176,12 +176,12 @@ public final class ResponseDispatchTask implements Runnable {
                     boolean hasDiscount = product.hasDiscount();
                     View originalPriceView = offerSheet.binding.originalPriceTextView;
                     if (originalPriceView != null) {
-                        originalPriceView.setVisibility(hasDiscount ? 0 : 8);
+                        originalPriceView.setVisibility(hasDiscount ? View.VISIBLE : View.GONE);
                     }
                     View discountBadge = offerSheet.binding.discountBadge;
                     if (discountBadge != null) {
                         if (hasDiscount) {
-                            badgeVisibility = 0;
+                            badgeVisibility = View.VISIBLE;
                         }
                         discountBadge.setVisibility(badgeVisibility);
                     }
@@ -250,9 +250,9 @@ public final class ResponseDispatchTask implements Runnable {
                     } else {
                         List<OrderListModel> ordersList = ((RobofollowResponseModel_getUserOrderList) memberOrdersResponse).getOrdersList();
                         ArrayList memberOrders = memberOrdersFragment.orders;
-                        memberOrdersFragment.binding.progressBar.setVisibility(8);
-                        memberOrdersFragment.binding.recyclerView.setVisibility(0);
-                        memberOrdersFragment.binding.errorView.setVisibility(8);
+                        memberOrdersFragment.binding.progressBar.setVisibility(View.GONE);
+                        memberOrdersFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                        memberOrdersFragment.binding.errorView.setVisibility(View.GONE);
                         // On first load the fragment's list is filled and the member adapter is
                         // created. Afterwards the holder's list is replaced in place.
                         ListDataHolder listDataHolder = memberOrdersFragment.adapter;
@@ -297,9 +297,9 @@ public final class ResponseDispatchTask implements Runnable {
                     } else {
                         List<OrderListModel> channelOrders = ((RobofollowResponseModel_getUserOrderList) ordersResponse).getOrdersList();
                         ArrayList orderItems = orderListController.items;
-                        ((FragmentChannelOrderListBinding) orderListController.binding).progressBar.setVisibility(8);
-                        ((FragmentChannelOrderListBinding) orderListController.binding).recyclerView.setVisibility(0);
-                        ((FragmentChannelOrderListBinding) orderListController.binding).errorView.setVisibility(8);
+                        ((FragmentChannelOrderListBinding) orderListController.binding).progressBar.setVisibility(View.GONE);
+                        ((FragmentChannelOrderListBinding) orderListController.binding).recyclerView.setVisibility(View.VISIBLE);
+                        ((FragmentChannelOrderListBinding) orderListController.binding).errorView.setVisibility(View.GONE);
                         OrderFetchController orderFetchController = (OrderFetchController) orderListController.delegate;
                         if (orderFetchController == null) {
                             orderItems.clear();
@@ -361,9 +361,9 @@ public final class ResponseDispatchTask implements Runnable {
                     } else {
                         List<OrderListModel> groupOrders = ((RobofollowResponseModel_getUserOrderList) groupOrdersResponse).getOrdersList();
                         ArrayList groupOrderItems = groupOrdersFragment.orders;
-                        groupOrdersFragment.binding.progressBar.setVisibility(8);
-                        groupOrdersFragment.binding.recyclerView.setVisibility(0);
-                        groupOrdersFragment.binding.errorView.setVisibility(8);
+                        groupOrdersFragment.binding.progressBar.setVisibility(View.GONE);
+                        groupOrdersFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                        groupOrdersFragment.binding.errorView.setVisibility(View.GONE);
                         ListDataHolder groupDataHolder = groupOrdersFragment.adapter;
                         if (groupDataHolder == null) {
                             groupOrderItems.clear();
@@ -395,7 +395,7 @@ public final class ResponseDispatchTask implements Runnable {
                     Holder failedHolder = errorHolder.holder;
                     switch (errorIndex) {
                         case 2:
-                            failedHolder.binding.progressBar.setVisibility(8);
+                            failedHolder.binding.progressBar.setVisibility(View.GONE);
                             failedHolder.dialogHelper.showDialog("خطا", wheelError, new DispatchRunnable2(failedHolder, 10));
                             FragmentLuckyWheelBinding fragmentLuckyWheelBinding = failedHolder.binding;
                             if (fragmentLuckyWheelBinding != null) {
@@ -459,8 +459,8 @@ public final class ResponseDispatchTask implements Runnable {
                             wheelHolder.binding.lw.setItems(wheelItems);
                             int initialTarget = wheelHolder.nextTargetPosition();
                             wheelHolder.binding.lw.setTarget(initialTarget);
-                            wheelHolder.binding.progressBar.setVisibility(8);
-                            wheelHolder.binding.linearLayout.setVisibility(0);
+                            wheelHolder.binding.progressBar.setVisibility(View.GONE);
+                            wheelHolder.binding.linearLayout.setVisibility(View.VISIBLE);
                             break;
                         default:
                             RobofollowResponseModel_addLuckyWheelGift luckyWheelGift = (RobofollowResponseModel_addLuckyWheelGift) wheelResponse;
@@ -512,7 +512,6 @@ public final class ResponseDispatchTask implements Runnable {
                 NewCommentOrderActivity newCommentOrderActivity = (NewCommentOrderActivity) this.target;
                 String deleteError = (String) this.value;
                 user_comments removedComment = (user_comments) this.extra;
-                Logger logger = NewCommentOrderActivity.LOGGER;
                 // Loading ends before the result is checked, so both outcomes leave the loading
                 // state off.
                 newCommentOrderActivity.setLoadingState(false);
@@ -542,9 +541,9 @@ public final class ResponseDispatchTask implements Runnable {
                     } else {
                         List<ReactionOrderListModel> orders_list = ((RobofollowResponseModel_getUserReactionOrderList) reactionResponse).getOrders_list();
                         ArrayList reactionItems = reactionController.items;
-                        ((FragmentChannelOrderListBinding) reactionController.binding).progressBar.setVisibility(8);
-                        ((FragmentChannelOrderListBinding) reactionController.binding).recyclerView.setVisibility(0);
-                        ((FragmentChannelOrderListBinding) reactionController.binding).errorView.setVisibility(8);
+                        ((FragmentChannelOrderListBinding) reactionController.binding).progressBar.setVisibility(View.GONE);
+                        ((FragmentChannelOrderListBinding) reactionController.binding).recyclerView.setVisibility(View.VISIBLE);
+                        ((FragmentChannelOrderListBinding) reactionController.binding).errorView.setVisibility(View.GONE);
                         OrderFetchController reactionFetchController = (OrderFetchController) reactionController.delegate;
                         if (reactionFetchController == null) {
                             reactionItems.clear();
@@ -575,9 +574,9 @@ public final class ResponseDispatchTask implements Runnable {
                     } else {
                         List<SeenOrderListModel> seenOrders = ((RobofollowResponseModel_getUserSeenOrderList) seenResponse).getOrders_list();
                         ArrayList seenItems = seenController.items;
-                        ((FragmentChannelOrderListBinding) seenController.binding).progressBar.setVisibility(8);
-                        ((FragmentChannelOrderListBinding) seenController.binding).recyclerView.setVisibility(0);
-                        ((FragmentChannelOrderListBinding) seenController.binding).errorView.setVisibility(8);
+                        ((FragmentChannelOrderListBinding) seenController.binding).progressBar.setVisibility(View.GONE);
+                        ((FragmentChannelOrderListBinding) seenController.binding).recyclerView.setVisibility(View.VISIBLE);
+                        ((FragmentChannelOrderListBinding) seenController.binding).errorView.setVisibility(View.GONE);
                         OrderFetchController seenFetchController = (OrderFetchController) seenController.delegate;
                         if (seenFetchController == null) {
                             seenItems.clear();
@@ -603,7 +602,7 @@ public final class ResponseDispatchTask implements Runnable {
                 RobofollowResponseModel ticketMessagesResponse = (RobofollowResponseModel) this.extra;
                 // The spinner and pull-to-refresh are stopped before the result is checked, so
                 // they stop on error too.
-                ticketMessages.binding.progressBarTicketMessagesProgress.setVisibility(8);
+                ticketMessages.binding.progressBarTicketMessagesProgress.setVisibility(View.GONE);
                 ticketMessages.binding.swipeRefresh.setRefreshing(false);
                 if (ticketMessagesError == null) {
                     RobofollowResponseModel_getTicketMessages ticketMessagesList = (RobofollowResponseModel_getTicketMessages) ticketMessagesResponse;
@@ -618,7 +617,7 @@ public final class ResponseDispatchTask implements Runnable {
                 Tickets tickets = (Tickets) this.target;
                 String ticketsError = (String) this.value;
                 RobofollowResponseModel ticketsResponse = (RobofollowResponseModel) this.extra;
-                tickets.binding.progressBar.setVisibility(8);
+                tickets.binding.progressBar.setVisibility(View.GONE);
                 tickets.binding.swipeRefresh.setRefreshing(false);
                 if (ticketsError == null) {
                     List<TicketsListModel> ticketList = ((RobofollowResponseModel_getTicketsList) ticketsResponse).getTickets();
@@ -626,9 +625,9 @@ public final class ResponseDispatchTask implements Runnable {
                     // empty list.
                     if (!ticketList.isEmpty()) {
                         tickets.ticketsAdapter.delegate.setItems(ticketList, null);
-                        tickets.binding.noTicket.setVisibility(8);
+                        tickets.binding.noTicket.setVisibility(View.GONE);
                     } else {
-                        tickets.binding.noTicket.setVisibility(0);
+                        tickets.binding.noTicket.setVisibility(View.VISIBLE);
                     }
                 } else {
                     tickets.helper.showDialog("خطا", ticketsError, null);
@@ -640,8 +639,8 @@ public final class ResponseDispatchTask implements Runnable {
                 RobofollowResponseModel historyResponse = (RobofollowResponseModel) this.extra;
                 // The list is made visible and the current page is shown before the result is
                 // handled, so the page stays on screen on error.
-                phoneVerifier.binding.progressBar.setVisibility(8);
-                phoneVerifier.binding.recyclerViewHistory.setVisibility(0);
+                phoneVerifier.binding.progressBar.setVisibility(View.GONE);
+                phoneVerifier.binding.recyclerViewHistory.setVisibility(View.VISIBLE);
                 List currentPage = phoneVerifier.fetchPage(phoneVerifier.page);
                 phoneVerifier.showPage(currentPage);
                 if (historyError != null) {
@@ -666,11 +665,11 @@ public final class ResponseDispatchTask implements Runnable {
                 break;
             default:
                 // Every kind not listed above, including negative ones, reloads the request's URL
-                // with cache mode 2, which is WebSettings.LOAD_NO_CACHE.
+                // without the cache.
                 WebSettings webSettings = (WebSettings) this.target;
                 WebView webView = (WebView) this.value;
                 WebResourceRequest webResourceRequest = (WebResourceRequest) this.extra;
-                webSettings.setCacheMode(2);
+                webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
                 webView.loadUrl(webResourceRequest.getUrl().toString());
                 break;
         }

@@ -19,16 +19,13 @@ public final class RobofollowCallback implements ResponseCallback {
         // instead. Every branch runs its work through runOnMainThread.
         switch (this.mode) {
             case 0:
-                Logger logger = NewCommentOrderActivity.LOGGER;
                 this.activity.runOnMainThread(new CommentResultRunnable(this.activity, str, robofollowResponseModel, 0));
                 return;
             case 1:
-                Logger logger2 = NewCommentOrderActivity.LOGGER;
                 // This branch passes only the string, not the response model.
                 this.activity.runOnMainThread(new CommentErrorReporter(this.activity, str, 1));
                 return;
             default:
-                Logger logger3 = NewCommentOrderActivity.LOGGER;
                 this.activity.runOnMainThread(new CommentResultRunnable(this.activity, str, robofollowResponseModel, 1));
                 return;
         }

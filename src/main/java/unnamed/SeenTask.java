@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import ir.lorvedor.bale.NewSeenOrderActivity;
 import ir.lorvedor.bale.R;
 import ir.lorvedor.bale.databinding.ActivityNewSeenOrderBinding;
@@ -33,9 +35,9 @@ public final class SeenTask implements Runnable {
             case 3:
                 // Back to the latest-posts mode.
                 if (binding != null) {
-                    binding.chipGroup.setVisibility(0);
-                    binding.layoutSpecificPost.setVisibility(0);
-                    binding.layoutSpecificPostActive.setVisibility(8);
+                    binding.chipGroup.setVisibility(View.VISIBLE);
+                    binding.layoutSpecificPost.setVisibility(View.VISIBLE);
+                    binding.layoutSpecificPostActive.setVisibility(View.GONE);
                 }
                 act.runWhenAlive(new SeenTask(act, 15));
                 return;

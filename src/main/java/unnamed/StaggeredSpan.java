@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Views laid out in one span. cachedStart and cachedEnd use Integer.MIN_VALUE to mean not yet
@@ -35,7 +36,7 @@ public final class StaggeredSpan {
         View view = (View)arrayList.get(arrayList.size() - 1);
         SpanLayoutParams layoutParams = (SpanLayoutParams)view.getLayoutParams();
         this.cachedEnd = this.layoutManager.edges.getDecoratedEnd(view);
-        layoutParams.getClass();
+        Objects.requireNonNull(layoutParams);
     }
 
     public final void clear() {
@@ -147,7 +148,7 @@ public final class StaggeredSpan {
         View view = (View)arrayList.get(0);
         SpanLayoutParams layoutParams = (SpanLayoutParams)view.getLayoutParams();
         this.cachedStart = this.layoutManager.edges.getDecoratedStart(view);
-        layoutParams.getClass();
+        Objects.requireNonNull(layoutParams);
         return this.cachedStart;
     }
 }

@@ -317,8 +317,8 @@ public class SwitchableHandler implements Selectable, InsetsApplyListener, Cance
         // Insets are added onto paddingState. Running this twice with the same state adds them
         // twice.
         paddingState.bottom = insets.getSystemWindowInsetBottom() + paddingState.bottom;
-        // Layout direction 1 is right-to-left, so the right inset becomes start padding.
-        boolean z = view.getLayoutDirection() == 1;
+        // Right-to-left, the right inset becomes start padding.
+        boolean z = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int left = insets.getSystemWindowInsetLeft();
         int right = insets.getSystemWindowInsetRight();
         paddingState.start += z ? right : left;

@@ -18,7 +18,6 @@ public final class TicketMessagesCallback implements RefreshListener, ResponseCa
 
     @Override
     public void onRefresh() {
-        int i = TicketMessages.INITIAL_VALUE;
         // A pull-to-refresh reloads the full message list.
         ticketMessages.loadMessages();
     }
@@ -27,14 +26,12 @@ public final class TicketMessagesCallback implements RefreshListener, ResponseCa
     public void onResponse(RobofollowResponseModel responseModel, String resultText) {
         switch (type) {
             case 1: {
-                int i = TicketMessages.INITIAL_VALUE;
                 // Both branches post their work to the UI thread, because this callback may be
                 // invoked elsewhere.
                 ticketMessages.runOnUiThread(new ResponseDispatchTask(ticketMessages, resultText, responseModel, 15));
                 return;
             }
             default: {
-                int i = TicketMessages.INITIAL_VALUE;
                 ticketMessages.runOnUiThread(new CallbackRunnable2(ticketMessages, resultText, 9));
                 return;
             }

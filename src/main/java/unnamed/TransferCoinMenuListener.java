@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import android.view.MenuItem;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,10 +25,9 @@ public final class TransferCoinMenuListener implements MenuClickListener, Indexe
 
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
-        int i = TransferCoinActivity.INITIAL_VALUE;
         FragmentActivity activity = transferCoinActivity;
         // Throws NullPointerException here if the activity is null.
-        activity.getClass();
+        Objects.requireNonNull(activity);
         if (menuItem.getItemId() == R.id.history) {
             final TransferHistorySheet bottomSheetDialog = new TransferHistorySheet();
             bottomSheetDialog.show(activity.getSupportFragmentManager(), "TransferHistoryBottomSheet");

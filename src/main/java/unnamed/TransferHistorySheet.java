@@ -55,8 +55,8 @@ public final class TransferHistorySheet extends BaseBottomSheetFragment implemen
     }
 
     public final void reload() {
-        binding.progressBar.setVisibility(0);
-        binding.recyclerViewHistory.setVisibility(8);
+        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.recyclerViewHistory.setVisibility(View.GONE);
         ApiClient.getInstance().execute(new RobofollowRequestModel_getTransferCoinHistory(), this);
     }
 
@@ -79,7 +79,7 @@ public final class TransferHistorySheet extends BaseBottomSheetFragment implemen
     }
 
     public final void showPage(List transfers) {
-        binding.textViewEmpty.setVisibility(transfers.isEmpty() ? 0 : 8);
+        binding.textViewEmpty.setVisibility(transfers.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /** The close button. */

@@ -23,8 +23,7 @@ public final class ViewAction implements Runnable {
          default:
             Context cx = target.getContext();
             InputMethodManager ime = Services.getSystemService(cx, InputMethodManager.class);
-            // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-            ime.showSoftInput(target, 1);
+            ime.showSoftInput(target, InputMethodManager.SHOW_IMPLICIT);
             break;
       }
 

@@ -27,7 +27,6 @@ public final class ViewCountFetcher implements BiFunction {
          NewSeenOrderActivity.LOGGER.error(error, target.getRid(), "Error fetching view count for post {}");
          count = 0L;
       } else {
-         Logger logger = NewSeenOrderActivity.LOGGER;
       }
 
       return new PostWithTimestamp(target, count);

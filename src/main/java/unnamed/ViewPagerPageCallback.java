@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
@@ -45,8 +47,7 @@ public final class ViewPagerPageCallback extends PageChangeCallback {
                 // Drop focus left on a page that is no longer shown
                 viewPager.clearFocus();
                 if (viewPager.hasFocus()) {
-                    // 2 is View.FOCUS_FORWARD.
-                    viewPager.pagesLayout.requestFocus(2);
+                    viewPager.pagesLayout.requestFocus(View.FOCUS_FORWARD);
                 }
                 return;
             }

@@ -88,9 +88,9 @@ public final class WarningDialogPresenter extends BaseBottomSheet {
 
    public final void setEmptyState(boolean hasComment) {
       if (this.binding != null) {
-         this.binding.txtViewNoNewComment.setVisibility(hasComment ? 4 : 0);
-         this.binding.txtCommentText.setVisibility(hasComment ? 0 : 4);
-         this.binding.profilePicture.setVisibility(hasComment ? 0 : 4);
+         this.binding.txtViewNoNewComment.setVisibility(hasComment ? View.INVISIBLE : View.VISIBLE);
+         this.binding.txtCommentText.setVisibility(hasComment ? View.VISIBLE : View.INVISIBLE);
+         this.binding.profilePicture.setVisibility(hasComment ? View.VISIBLE : View.INVISIBLE);
       }
    }
 

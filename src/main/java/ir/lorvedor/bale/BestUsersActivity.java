@@ -21,8 +21,6 @@ import unnamed.ToolbarController;
  * "selected_position" and restored when the activity is recreated.
  */
 public final class BestUsersActivity extends AppCompatActivity {
-    public static final int INITIAL_VALUE = 0;
-
     public ActivityBestUsersBinding binding;
     public OrderPagerAdapter pagerAdapter;
 

@@ -30,8 +30,6 @@ import unnamed.ToolbarController;
  * toolbar shows the coins of the shown page's type. A failed setup shows the store error.
  */
 public final class BuyCoinActivity extends AppCompatActivity {
-    public static final int INITIAL_VALUE = 0;
-
     public ActivityBuyCoinBinding binding;
     public ToolbarController toolbarHelper;
     public IabHelper iabHelper;

@@ -28,7 +28,6 @@ import unnamed.ReceiveCallback;
  * asked for the user, and the account is stored as the active one.
  */
 public final class LoginActivity extends AppCompatActivity implements BaleWebAppInterface.LoginCallback {
-    public static final int INITIAL_STATE = 0;
     /** Name of the bridge object in the page's JavaScript. */
     public static final String BRIDGE_NAME = "BaleWebAppInterface";
     /** Run when the page has loaded: reports a phone number typed into the page to the bridge. */

@@ -21,8 +21,6 @@ import unnamed.WheelEntry;
  * type. The current page is saved under "selected_position".
  */
 public final class LuckyWheelActivity extends AppCompatActivity {
-    public static final int INITIAL_VALUE = 0;
-
     public ActivityLuckyWheelBinding binding;
     public ToolbarController topAppBar;
     public OrderPagerAdapter pagerAdapter;
