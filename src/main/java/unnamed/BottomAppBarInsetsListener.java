@@ -19,19 +19,19 @@ public final class BottomAppBarInsetsListener implements InsetsApplyListener {
         if (bottomAppBar.paddingBottomSystemWindowInsets) {
             bottomAppBar.bottomInset = insets.getSystemWindowInsetBottom();
         }
-        boolean z3 = false;
+        boolean leftChanged = false;
         if (bottomAppBar.paddingLeftSystemWindowInsets) {
             // Only a change in the left or right inset triggers the redraw below. A bottom inset
             // change alone does not.
-            z3 = bottomAppBar.leftInset != insets.getSystemWindowInsetLeft();
+            leftChanged = bottomAppBar.leftInset != insets.getSystemWindowInsetLeft();
             bottomAppBar.leftInset = insets.getSystemWindowInsetLeft();
         }
-        boolean z4 = false;
+        boolean rightChanged = false;
         if (bottomAppBar.paddingRightSystemWindowInsets) {
-            z4 = bottomAppBar.rightInset != insets.getSystemWindowInsetRight();
+            rightChanged = bottomAppBar.rightInset != insets.getSystemWindowInsetRight();
             bottomAppBar.rightInset = insets.getSystemWindowInsetRight();
         }
-        if (z3 || z4) {
+        if (leftChanged || rightChanged) {
             // Both animators are cancelled before setCutoutStateAndTranslateFab and
             // setActionMenuViewPosition run.
             Animator animator = bottomAppBar.menuAnimator;

@@ -21,34 +21,34 @@ public final class ModelComparator extends ItemDiffCallback {
     }
 
     @Override // unnamed.ItemDiffCallback
-    public final boolean areItemsTheSame(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Identity here is whole-object equals, so any changed field makes the pair count as
         // different items.
         switch (this.kind) {
             case 0:
-                return ((BestUsersModel) obj).equals((BestUsersModel) obj2);
+                return ((BestUsersModel) oldItem).equals((BestUsersModel) newItem);
             case 1:
-                return ((CafeBazarProductsModel) obj).equals((CafeBazarProductsModel) obj2);
+                return ((CafeBazarProductsModel) oldItem).equals((CafeBazarProductsModel) newItem);
             case 2:
-                return ((TicketsListModel) obj).equals((TicketsListModel) obj2);
+                return ((TicketsListModel) oldItem).equals((TicketsListModel) newItem);
             case 3:
-                return ((TicketMessagesModel) obj).equals((TicketMessagesModel) obj2);
+                return ((TicketMessagesModel) oldItem).equals((TicketMessagesModel) newItem);
             case 4:
-                return ((TransferHistoryModel) obj).equals((TransferHistoryModel) obj2);
+                return ((TransferHistoryModel) oldItem).equals((TransferHistoryModel) newItem);
             default:
-                return ((user_comments) obj).equals((user_comments) obj2);
+                return ((user_comments) oldItem).equals((user_comments) newItem);
         }
     }
 
     @Override // unnamed.ItemDiffCallback
-    public final boolean areContentsTheSame(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         boolean z = false;
         // Contents compare one key field per type only; other fields may differ and still count as
         // the same contents.
         switch (this.kind) {
             case 0:
-                BestUsersModel bestUsersModel = (BestUsersModel) obj;
-                BestUsersModel bestUsersModel2 = (BestUsersModel) obj2;
+                BestUsersModel bestUsersModel = (BestUsersModel) oldItem;
+                BestUsersModel bestUsersModel2 = (BestUsersModel) newItem;
                 // A null phone number on the first item throws NullPointerException; the same
                 // holds for sku, id and message below.
                 if (bestUsersModel.getPhoneNumber().equals(bestUsersModel2.getPhoneNumber())) {
@@ -56,22 +56,22 @@ public final class ModelComparator extends ItemDiffCallback {
                 }
                 return z;
             case 1:
-                CafeBazarProductsModel cafeBazarProductsModel = (CafeBazarProductsModel) obj;
-                CafeBazarProductsModel cafeBazarProductsModel2 = (CafeBazarProductsModel) obj2;
+                CafeBazarProductsModel cafeBazarProductsModel = (CafeBazarProductsModel) oldItem;
+                CafeBazarProductsModel cafeBazarProductsModel2 = (CafeBazarProductsModel) newItem;
                 if (cafeBazarProductsModel.getSku().equals(cafeBazarProductsModel2.getSku())) {
                     z = true;
                 }
                 return z;
             case 2:
-                TicketsListModel ticketsListModel = (TicketsListModel) obj;
-                TicketsListModel ticketsListModel2 = (TicketsListModel) obj2;
+                TicketsListModel ticketsListModel = (TicketsListModel) oldItem;
+                TicketsListModel ticketsListModel2 = (TicketsListModel) newItem;
                 if (ticketsListModel.getId().equals(ticketsListModel2.getId())) {
                     z = true;
                 }
                 return z;
             case 3:
-                TicketMessagesModel ticketMessagesModel = (TicketMessagesModel) obj;
-                TicketMessagesModel ticketMessagesModel2 = (TicketMessagesModel) obj2;
+                TicketMessagesModel ticketMessagesModel = (TicketMessagesModel) oldItem;
+                TicketMessagesModel ticketMessagesModel2 = (TicketMessagesModel) newItem;
                 // Messages match by text alone, so two messages with identical text count as the
                 // same.
                 if (ticketMessagesModel.getMessage().equals(ticketMessagesModel2.getMessage())) {
@@ -79,12 +79,12 @@ public final class ModelComparator extends ItemDiffCallback {
                 }
                 return z;
             case 4:
-                TransferHistoryModel transferHistoryModel = (TransferHistoryModel) obj;
-                TransferHistoryModel transferHistoryModel2 = (TransferHistoryModel) obj2;
+                TransferHistoryModel transferHistoryModel = (TransferHistoryModel) oldItem;
+                TransferHistoryModel transferHistoryModel2 = (TransferHistoryModel) newItem;
                 return transferHistoryModel.getId() == transferHistoryModel2.getId();
             default:
-                user_comments user_commentsVar = (user_comments) obj;
-                user_comments user_commentsVar2 = (user_comments) obj2;
+                user_comments user_commentsVar = (user_comments) oldItem;
+                user_comments user_commentsVar2 = (user_comments) newItem;
                 return user_commentsVar.getId() == user_commentsVar2.getId();
         }
     }

@@ -47,42 +47,43 @@ public final class StaggeredSpan {
     }
 
     /**
-     * When layoutManager.reverseLayout is set, the first visible view is searched from the end of the list, so
-     * the scan directions of first and last swap.
+     * When layoutManager.reverseLayout is set, the first visible view is searched from the end of
+     * the list, so the scan directions of first and last swap.
      */
     public final int findFirstVisibleItemPosition() {
-        boolean bl = this.layoutManager.reverseLayout;
+        boolean reverse = this.layoutManager.reverseLayout;
         ArrayList arrayList = this.views;
-        if (bl) {
+        if (reverse) {
             return this.findOneVisiblePosition(arrayList.size() - 1, -1);
         }
         return this.findOneVisiblePosition(0, arrayList.size());
     }
 
     public final int findLastVisibleItemPosition() {
-        boolean bl = this.layoutManager.reverseLayout;
+        boolean reverse = this.layoutManager.reverseLayout;
         ArrayList arrayList = this.views;
-        if (bl) {
+        if (reverse) {
             return this.findOneVisiblePosition(0, arrayList.size());
         }
         return this.findOneVisiblePosition(arrayList.size() - 1, -1);
     }
 
-    // Returns the position of the first view in the range that overlaps the visible area without lying wholly inside it
-    public final int findOneVisiblePosition(int n, int n2) {
+    // Returns the position of the first view in the range that overlaps the visible area without
+    // lying wholly inside it
+    public final int findOneVisiblePosition(int fromIndex, int toIndex) {
         StaggeredGridLayoutManager staggeredGridLayoutManager = this.layoutManager;
-        int n3 = staggeredGridLayoutManager.edges.getStartAfterPadding();
-        int n4 = staggeredGridLayoutManager.edges.getEndAfterPadding();
-        int n5 = n2 > n ? 1 : -1;
-        // n2 is exclusive, and the step follows the direction from n to n2. The method returns -1
-        // when no view qualifies.
-        for (; n != n2; n += n5) {
-            View view = (View)this.views.get(n);
-            int n6 = staggeredGridLayoutManager.edges.getDecoratedStart(view);
-            int n7 = staggeredGridLayoutManager.edges.getDecoratedEnd(view);
-            boolean startsBeforeEnd = n6 <= n4;
-            boolean endsAfterStart = n7 >= n3;
-            if (startsBeforeEnd && endsAfterStart && (n6 < n3 || n7 > n4)) {
+        int start = staggeredGridLayoutManager.edges.getStartAfterPadding();
+        int end = staggeredGridLayoutManager.edges.getEndAfterPadding();
+        int step = toIndex > fromIndex ? 1 : -1;
+        // toIndex is exclusive, and the step follows the direction from fromIndex to toIndex. The
+        // method returns -1 when no view qualifies.
+        for (; fromIndex != toIndex; fromIndex += step) {
+            View view = (View)this.views.get(fromIndex);
+            int childStart = staggeredGridLayoutManager.edges.getDecoratedStart(view);
+            int childEnd = staggeredGridLayoutManager.edges.getDecoratedEnd(view);
+            boolean startsBeforeEnd = childStart <= end;
+            boolean endsAfterStart = childEnd >= start;
+            if (startsBeforeEnd && endsAfterStart && (childStart < start || childEnd > end)) {
                 return ViewPositions.getPosition(view);
             }
         }
