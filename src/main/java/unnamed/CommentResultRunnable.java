@@ -95,16 +95,16 @@ public final class CommentResultRunnable implements Runnable {
 				Logger commentLogger = NewCommentOrderActivity.LOGGER;
 					NewCommentOrderActivity commentOrderActivity2 = this.activity;
 					commentOrderActivity2.setLoadingState(false);
-					String str2 = this.message;
+					String errorMessage = this.message;
 					// An error when a message is set, or when the result has the wrong type. The
 					// wrong-type case gets a default string.
-					if (str2 != null || !(this.result instanceof RobofollowResponseModel_getUserCommentsList)) {
-						commentLogger.traceTagged(str2, "Error response or invalid type: {}");
-						if (str2 == null) {
-							str2 = commentOrderActivity2.getString(R.string.error_loading_comments);
+					if (errorMessage != null || !(this.result instanceof RobofollowResponseModel_getUserCommentsList)) {
+						commentLogger.traceTagged(errorMessage, "Error response or invalid type: {}");
+						if (errorMessage == null) {
+							errorMessage = commentOrderActivity2.getString(R.string.error_loading_comments);
 						}
-						Runnable c2 = new CommentErrorReporter(commentOrderActivity2, str2, 0);
-						commentOrderActivity2.postError(c2);
+						Runnable errorReporter = new CommentErrorReporter(commentOrderActivity2, errorMessage, 0);
+						commentOrderActivity2.postError(errorReporter);
 					} else {
 						List<user_comments> commentDetail2 = ((RobofollowResponseModel_getUserCommentsList) this.result).getUserCommentsLists();
 						if (commentDetail2 != null) {
@@ -120,8 +120,8 @@ public final class CommentResultRunnable implements Runnable {
 						} else {
 							// A null list is logged and then reported as an error.
 							commentLogger.info("Comments list is null");
-							ActivityToast c3 = new ActivityToast(commentOrderActivity2, R.string.error_invalid_data, 1);
-							commentOrderActivity2.postError(c3);
+							ActivityToast invalidDataToast = new ActivityToast(commentOrderActivity2, R.string.error_invalid_data, 1);
+							commentOrderActivity2.postError(invalidDataToast);
 						}
 					}
 				}

@@ -155,14 +155,14 @@ public final class SideSheetEdgeDelegate extends SideSheetCallback {
     }
 
     @Override
-    public final boolean isFlingVelocity(float f, float f2) {
+    public final boolean isFlingVelocity(float xVelocity, float yVelocity) {
         switch (edge) {
             case 0:
                 // A fling must be mostly horizontal and faster than 500 in absolute value. Both
                 // branches apply the same rule.
-                return Math.abs(f) > Math.abs(f2) && Math.abs(f) > 500;
+                return Math.abs(xVelocity) > Math.abs(yVelocity) && Math.abs(xVelocity) > 500;
             default:
-                return Math.abs(f) > Math.abs(f2) && Math.abs(f) > 500;
+                return Math.abs(xVelocity) > Math.abs(yVelocity) && Math.abs(xVelocity) > 500;
         }
     }
 
