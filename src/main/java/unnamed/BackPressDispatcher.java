@@ -60,7 +60,7 @@ public final class BackPressDispatcher {
       final Lifecycle lifecycle = owner.getLifecycle();
       // An owner that is already destroyed gets nothing added, so its callback is never dispatched
       // to.
-      if (((LifecycleTracker) lifecycle).currentState == Lifecycle.State.DESTROYED) {
+      if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
          return;
       }
       onBackPressedCallback.cancellables.add(

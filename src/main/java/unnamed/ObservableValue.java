@@ -55,7 +55,7 @@ public final class ObservableValue implements LifecycleEventObserver {
     }
 
     private void dispatch(Entry entry) {
-        if (entry.seen < version && ((LifecycleTracker) entry.owner.getLifecycle()).currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
+        if (entry.seen < version && entry.owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             entry.seen = version;
             entry.consumer.accept(currentValue);
         }
